@@ -1,0 +1,104 @@
+package mx.com.solleria.body.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBinding;
+
+import mx.com.solleria.body.R;
+
+/**
+ * Holds the three required views of card_view_item_price_body; the layout root must be a
+ * FrameLayout.
+ */
+public final class CardViewItemPriceBodyBinding implements ViewBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  @NonNull
+  public final ImageView btnEditTable;
+
+  @NonNull
+  public final CardView clienteLeCard;
+
+  @NonNull
+  public final TextView textViewTable;
+
+  private CardViewItemPriceBodyBinding(@NonNull FrameLayout rootView,
+      @NonNull ImageView btnEditTable, @NonNull CardView clienteLeCard,
+      @NonNull TextView textViewTable) {
+    this.rootView = rootView;
+    this.btnEditTable = btnEditTable;
+    this.clienteLeCard = clienteLeCard;
+    this.textViewTable = textViewTable;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static CardViewItemPriceBodyBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * When attachToParent is true, parent must be non-null because it receives addView.
+   */
+  @NonNull
+  public static CardViewItemPriceBodyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent with attachToRoot false lets the inflater build the root's layout params from
+    // parent without attaching it yet.
+    View root = inflater.inflate(R.layout.card_view_item_price_body, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Fails on the first required view not found, so only one missing id is reported per call.
+   */
+  @NonNull
+  public static CardViewItemPriceBodyBinding bind(@NonNull View rootView) {
+    // Each lookup keeps its id so a missing view can be reported by resource name.
+    int id;
+    missingId: {
+      id = R.id.btn_edit_table;
+      ImageView btnEditTable = rootView.findViewById(id);
+      if (btnEditTable == null) {
+        break missingId;
+      }
+
+      id = R.id.cliente_le_card;
+      CardView clienteLeCard = rootView.findViewById(id);
+      if (clienteLeCard == null) {
+        break missingId;
+      }
+
+      id = R.id.textView_table;
+      TextView textViewTable = rootView.findViewById(id);
+      if (textViewTable == null) {
+        break missingId;
+      }
+
+      // A root that is not a FrameLayout throws ClassCastException here, after all lookups have
+      // passed.
+      return new CardViewItemPriceBodyBinding((FrameLayout) rootView, btnEditTable, clienteLeCard,
+          textViewTable);
+    }
+    // Reached only through a break, so id is the id of the view that was not found.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

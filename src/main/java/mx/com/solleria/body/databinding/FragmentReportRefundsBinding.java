@@ -1,0 +1,69 @@
+package mx.com.solleria.body.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import mx.com.solleria.body.R;
+
+/**
+ * Binding for fragment_report_refunds. Its one required view is the refunds list.
+ */
+public final class FragmentReportRefundsBinding implements ViewBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  @NonNull
+  public final RecyclerView listRefunds;
+
+  private FragmentReportRefundsBinding(@NonNull FrameLayout rootView,
+      @NonNull RecyclerView listRefunds) {
+    this.rootView = rootView;
+    this.listRefunds = listRefunds;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentReportRefundsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentReportRefundsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // When attachToParent is true, parent must not be null, because the root is added to it here.
+    View root = inflater.inflate(R.layout.fragment_report_refunds, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentReportRefundsBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      // If this ID is absent, bind throws naming it. The root must also be a FrameLayout.
+      id = R.id.list_refunds;
+      RecyclerView listRefunds = (RecyclerView) rootView.findViewById(id);
+      if (listRefunds == null) {
+        break missingId;
+      }
+
+      return new FragmentReportRefundsBinding((FrameLayout) rootView, listRefunds);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,46 @@
+package mx.com.solleria.database;
+
+import androidx.lifecycle.LiveData;
+import androidx.room.Dao;
+import androidx.room.Insert;
+import androidx.room.Query;
+
+import java.util.List;
+
+import mx.com.solleria.base.ItemPrice;
+import mx.com.solleria.base.Price;
+
+@Dao
+public interface PriceDao {
+
+    @Query("DELETE FROM Price")
+    void deleteAll();
+
+    @Query("DELETE FROM ItemPrice")
+    void deleteAllItemPrice();
+
+    /**
+     * Both conditions must match. A null argument matches nothing, because = NULL is never true.
+     */
+    @Query("DELETE FROM ItemPrice WHERE codigo = :codeBarra  AND typeItem = :typeItem")
+    void deleteItemPrice(String codeBarra, String typeItem);
+
+    @Query("DELETE FROM Price WHERE codigo = :codeBarra")
+    void deletePrice(String codeBarra);
+
+    @Query("SELECT * from ItemPrice")
+    LiveData<List<ItemPrice>> getItemPrice();
+
+    @Query("SELECT * from Price")
+    LiveData<List<Price>> getPrice();
+
+    /**
+     * This uses the default ABORT strategy, so a duplicate key throws and no row from that call is
+     * kept.
+     */
+    @Insert
+    void insertItemPrice(ItemPrice... price);
+
+    @Insert
+    void insertPrice(Price... price);
+}

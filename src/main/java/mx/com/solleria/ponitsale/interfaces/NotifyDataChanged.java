@@ -1,0 +1,5 @@
+package mx.com.solleria.ponitsale.interfaces;
+
+public interface NotifyDataChanged {
+    void changed();
+}
