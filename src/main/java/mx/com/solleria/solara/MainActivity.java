@@ -1,0 +1,102 @@
+package mx.com.solleria.solara;
+
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.SubMenu;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.Fragment;
+
+import com.google.android.material.navigation.NavigationView;
+
+import mx.com.solleria.base.util.StaticValues;
+import mx.com.solleria.body.databinding.AppBarMainBinding;
+import mx.com.solleria.solara.helper.FragmentNavigationManager;
+
+/**
+ * The app's shell: the toolbar of app_bar_main as action bar, the screen container content_home and
+ * a navigation drawer with the screens of the retail flavor, shown through FragmentNavigationManager.
+ */
+public class MainActivity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
+
+    private DrawerLayout drawer;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        StaticValues.FLAVOR = BuildConfig.FLAVOR;
+        StaticValues.APPLICATION_ID = BuildConfig.APPLICATION_ID;
+        StaticValues.VERSION_NAME = BuildConfig.VERSION_NAME;
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+
+        AppBarMainBinding appBar = AppBarMainBinding.bind(findViewById(R.id.app_bar_main));
+        setSupportActionBar(appBar.toolbar);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
+        appBar.toolbarTitleRight.setText(StaticValues.STORE_NAME);
+
+        drawer = findViewById(R.id.drawer_layout);
+        ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawer, appBar.toolbar,
+                R.string.navigation_drawer_open, R.string.navigation_drawer_close);
+        drawer.addDrawerListener(toggle);
+        toggle.syncState();
+
+        NavigationView navigationView = findViewById(R.id.nav_view);
+        buildMenu(navigationView.getMenu());
+        navigationView.setNavigationItemSelectedListener(this);
+    }
+
+    private void buildMenu(Menu menu) {
+        menu.add(StaticValues.POINT_SALE_RETAIL);
+        addSection(menu, R.string.menu_inventory, StaticValues.INVENTORY_PRODUCTS, StaticValues.INVENTORY_BRANDS,
+                StaticValues.INVENTORY_CATEGORIES, StaticValues.INVENTORY_PRODUCTS_ENTER,
+                StaticValues.INVENTORY_PRODUCT_GRADUATE);
+        addSection(menu, R.string.menu_principal, StaticValues.PRINCIPAL_CUSTOMER, StaticValues.PRINCIPAL_REFUNDS,
+                StaticValues.PRINCIPAL_BOX);
+        addSection(menu, R.string.menu_reports, StaticValues.REPORT_PRODUCTS_SALE, StaticValues.REPORT_HISTORY_SALES,
+                StaticValues.REPORT_REFUNDS, StaticValues.REPORT_LOANS, StaticValues.REPORT_SUMMARY_FINANCIAL,
+                StaticValues.REPORT_EXPENSES);
+        addSection(menu, R.string.menu_settings, StaticValues.SETTING_PRICE, StaticValues.SETTING_PRINT,
+                StaticValues.SETTING_TABLE, StaticValues.SETTING_TICKET);
+        menu.add(StaticValues.OTHER_EXIT);
+    }
+
+    private static void addSection(Menu menu, int title, String... labels) {
+        SubMenu section = menu.addSubMenu(title);
+        for (String label : labels) {
+            section.add(label);
+        }
+    }
+
+    @Override
+    public boolean onNavigationItemSelected(@NonNull MenuItem item) {
+        drawer.closeDrawer(GravityCompat.START);
+        showScreen(item.getTitle().toString());
+        return true;
+    }
+
+    private void showScreen(String label) {
+        Fragment screen = screenFor(label);
+        if (screen != null) {
+            FragmentNavigationManager.getmInstance(this).showFragment(screen, label);
+        }
+    }
+
+    /** The screen of a drawer label; null while that screen is out of the build. */
+    private Fragment screenFor(String label) {
+        return null;
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
+        } else {
+            super.onBackPressed();
+        }
+    }
+}
