@@ -1,8 +1,8 @@
 #!/bin/bash
 # Build step (run by Maven in generate-sources): puts the AARs' classes on the class path and builds
 # the app's resource table with Debian's aapt, as the Android build would.
-#   1. unpacks each AAR of target/aars.txt (written by maven-dependency-plugin) and copies its
-#      classes.jar and libs/*.jar into target/classes;
+#   1. unpacks each AAR of target/aars.txt (written by maven-dependency-plugin) and its classes.jar
+#      and libs/*.jar into target/android/classes, then copies them into target/classes;
 #   2. copies each AAR's res/ and rewrites the few forms that aapt v1 rejects;
 #   3. runs aapt over src/main/res and the AARs' resources: target/resources.ap_ and the R classes
 #      of the app's packages and of every library that has resources;
@@ -17,7 +17,7 @@ app_packages="mx.com.solleria.body:mx.com.solleria.ponitsale:mx.com.solleria.bas
 command -v aapt >/dev/null || { echo "aapt is missing: apt-get install aapt android-framework-res unzip" >&2; exit 1; }
 [ -f "$framework" ] || { echo "$framework is missing: apt-get install android-framework-res" >&2; exit 1; }
 
-mkdir -p "$work" "$target/classes" "$target/generated-sources/r" "$target/test-classes/com/android/tools"
+mkdir -p "$work/classes" "$target/classes" "$target/generated-sources/r" "$target/test-classes/com/android/tools"
 res_args=()
 extra=$app_packages
 : > "$work/ids.txt"
@@ -39,11 +39,11 @@ for aar in "${aars[@]}"; do
     fi
     touch "$dir/.done"
   fi
-  if [ ! -f "$target/classes/.aar-$name" ]; then
+  if [ ! -f "$dir/.classes" ]; then
     for jar in "$dir/classes.jar" "$dir"/libs/*.jar; do
-      if [ -f "$jar" ]; then unzip -q -o "$jar" -d "$target/classes"; fi
+      if [ -f "$jar" ]; then unzip -q -o "$jar" -d "$work/classes"; fi
     done
-    touch "$target/classes/.aar-$name"
+    touch "$dir/.classes"
   fi
   [ -d "$dir/res" ] && res_args+=(-S "$dir/res")
   if [ -s "$dir/R.txt" ]; then
@@ -52,6 +52,12 @@ for aar in "${aars[@]}"; do
     awk '$1 == "int" && $2 == "id" { print $3 }' "$dir/R.txt" >> "$work/ids.txt"
   fi
 done
+
+# The libraries' classes join the app's output folder, which is on every class path.
+if [ ! -f "$target/classes/.aar-classes" ] || [ "$work/classes" -nt "$target/classes/.aar-classes" ]; then
+  cp -a "$work/classes/." "$target/classes/"
+  touch "$target/classes/.aar-classes"
+fi
 
 # Every id the libraries name, declared once (material's layouts use ids before they define them).
 mkdir -p "$work/ids/values"
