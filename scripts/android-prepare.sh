@@ -4,7 +4,7 @@
 #   1. unpacks each AAR of target/aars.txt (written by maven-dependency-plugin) and its classes.jar
 #      and libs/*.jar into target/android/classes, then copies them into target/classes;
 #   2. copies each AAR's res/ and rewrites the few forms that aapt v1 rejects;
-#   3. runs aapt over src/main/res and the AARs' resources: target/resources.ap_ and the R classes
+#   3. runs aapt over src/main/res and the AARs' resources and assets: target/resources.ap_ and the R classes
 #      of the app's packages and of every library that has resources;
 #   4. writes Robolectric's test_config.properties.
 set -euo pipefail
@@ -68,8 +68,15 @@ mkdir -p "$work/ids/values"
   echo '</resources>'
 } > "$work/ids/values/ids.xml"
 
+# The app's assets and the AARs' (libphonenumber's metadata, for one), merged into one folder.
+rm -rf "$work/assets" && mkdir -p "$work/assets"
+[ -d "$base/src/main/assets" ] && cp -a "$base/src/main/assets/." "$work/assets/"
+for aar in "${aars[@]}"; do
+  dir=$work/aar/$(basename "$aar" .aar)
+  if [ -n "$aar" ] && [ -d "$dir/assets" ]; then cp -a "$dir/assets/." "$work/assets/"; fi
+done
 assets=()
-[ -d "$base/src/main/assets" ] && assets=(-A "$base/src/main/assets")
+[ -n "$(ls -A "$work/assets")" ] && assets=(-A "$work/assets")
 rm -rf "$target/generated-sources/r" && mkdir -p "$target/generated-sources/r"
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$base/src/main/AndroidManifest.xml" -I "$framework" \

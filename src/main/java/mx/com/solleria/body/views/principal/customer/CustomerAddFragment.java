@@ -110,7 +110,7 @@ public class CustomerAddFragment extends Fragment implements DatePickerDialog.On
                 dpd = DatePickerDialog.newInstance(this, Integer.parseInt(fechaString[0]), Integer.parseInt(fechaString[1]) - 1, Integer.parseInt(fechaString[2]));
             }
             dpd.setVersion(DatePickerDialog.Version.VERSION_2);
-            dpd.show(getActivity().getFragmentManager(), "Datepickerdialog");
+            dpd.show(getActivity().getSupportFragmentManager(), "Datepickerdialog");
         });
 
         agregarCliente.setOnClickListener(v -> {
