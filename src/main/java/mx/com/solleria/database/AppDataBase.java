@@ -9,12 +9,26 @@ import androidx.room.TypeConverters;
 import androidx.room.migration.Migration;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
+import mx.com.solleria.base.BluetoothPrint;
+import mx.com.solleria.base.Brand;
+import mx.com.solleria.base.Customer;
+import mx.com.solleria.base.Department;
+import mx.com.solleria.base.Employee;
+import mx.com.solleria.base.ItemPrice;
+import mx.com.solleria.base.Price;
+import mx.com.solleria.base.Product;
+import mx.com.solleria.base.rest.Canasta;
+import mx.com.solleria.base.rest.CustomItemSale;
+import mx.com.solleria.base.rest.ObjetoCanasta;
+import mx.com.solleria.base.rest.ObjetoCanastaExtra;
+import mx.com.solleria.base.rest.Table;
+
 @Database(
         entities = { Brand.class, Product.class, Customer.class,
                 Price.class, Employee.class, Table.class, Canasta.class,
                 ObjetoCanasta.class, CustomerItem.class,
                 ObjetoCanastaExtra.class, Department.class, BluetoothPrint.class,
-                CustomItemSale.class},
+                CustomItemSale.class, ItemPrice.class},
         version = 13
 )
 @TypeConverters({DateConverter.class})

@@ -42,13 +42,13 @@ public interface ObjetosCanastaDao {
     @Insert
     Maybe<Long> insertWithReturn(ObjetoCanasta objetoCanasta);
 
-    @Query("SELECT * FROM  objetocanasta WHERE fkSale = :sale" )
+    @Query("SELECT * FROM  objetocanasta WHERE fkCanasta = :sale" )
     LiveData<List<ObjetoCanasta>> loadAllProduct(int sale);
 
     /**
      * The id column is compared with codigoBarras. The Maybe completes empty when no row matches.
      */
-    @Query("SELECT * FROM  objetocanasta WHERE fkSale = :sale AND id = :codigoBarras" )
+    @Query("SELECT * FROM  objetocanasta WHERE fkCanasta = :sale AND id = :codigoBarras" )
     Maybe<ObjetoCanasta> loadId(int sale, String codigoBarras);
 
     /**

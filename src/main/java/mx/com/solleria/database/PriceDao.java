@@ -22,10 +22,10 @@ public interface PriceDao {
     /**
      * Both conditions must match. A null argument matches nothing, because = NULL is never true.
      */
-    @Query("DELETE FROM ItemPrice WHERE codigo = :codeBarra  AND typeItem = :typeItem")
+    @Query("DELETE FROM ItemPrice WHERE priceId = :codeBarra  AND id = :typeItem")
     void deleteItemPrice(String codeBarra, String typeItem);
 
-    @Query("DELETE FROM Price WHERE codigo = :codeBarra")
+    @Query("DELETE FROM Price WHERE priceId = :codeBarra")
     void deletePrice(String codeBarra);
 
     @Query("SELECT * from ItemPrice")

@@ -1,5 +1,8 @@
 package mx.com.solleria.base.relation;
 
+import androidx.room.Embedded;
+import androidx.room.Relation;
+
 import java.util.List;
 
 import mx.com.solleria.base.rest.ObjetoCanasta;
@@ -10,6 +13,8 @@ import mx.com.solleria.base.rest.ObjetoCanastaExtra;
  * a null check.
  */
 public class ObjetoCanastaWithObjetoExtras {
+    @Embedded
     public ObjetoCanasta objetoCanasta;
+    @Relation(parentColumn = "id_database", entityColumn = "fkObjetoCanasta")
     public List<ObjetoCanastaExtra> objetoCanastaExtraList;
 }

@@ -1,5 +1,9 @@
 package mx.com.solleria.base.rest;
 
+import androidx.room.Entity;
+import androidx.room.Ignore;
+import androidx.room.PrimaryKey;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -10,6 +14,7 @@ import mx.com.solleria.base.relation.ObjetoCanastaWithObjetoExtras;
  * Sale state: product lines, custom sale lines, payment fields and discount, tip and shipping
  * settings. Lookups match lines by getId(); remove() relies on equals().
  */
+@Entity
 public class Canasta {
 
     public static final String CANASTA_NUEVO = "NUEVO";
@@ -22,6 +27,7 @@ public class Canasta {
      */
     public static final int NO_EXISTE = -3;
 
+    @PrimaryKey(autoGenerate = true)
     private int canastaId;
 
     private String canastaName;
@@ -65,8 +71,10 @@ public class Canasta {
     private String typeSale;
 
 
+    @Ignore
     private String tableId;
 
+    @Ignore
     private String status;
 
     private float subTotal;
@@ -83,10 +91,13 @@ public class Canasta {
 
     private String tipType = Canasta.TYPE_PERCENTAGE;
 
+    @Ignore
     private int folio = 0;
 
+    @Ignore
     private ArrayList<ObjetoCanasta> objetos;
 
+    @Ignore
     private ArrayList<CustomItemSale> customItemSales;
 
     private String methodPayName;
@@ -97,8 +108,10 @@ public class Canasta {
 
     private float propina;
 
+    @Ignore
     private float discountTotal;
 
+    @Ignore
     private float tipTotal;
 
     private float change;

@@ -1,5 +1,10 @@
 package mx.com.solleria.base.rest;
 
+import androidx.room.Embedded;
+import androidx.room.Entity;
+import androidx.room.Ignore;
+import androidx.room.PrimaryKey;
+
 import com.github.wrdlbrnft.sortedlistadapter.SortedListAdapter;
 
 import java.text.SimpleDateFormat;
@@ -19,7 +24,9 @@ import mx.com.solleria.base.relation.ItemPriceWithPrice;
  * A basket line built from a product. Equality and hash use only id, so two lines with the same id
  * count as the same entry whatever their quantity or price.
  */
+@Entity
 public class ObjetoCanasta implements SortedListAdapter.ViewModel, Cloneable, Comparable {
+    @PrimaryKey(autoGenerate = true)
     private int id_database;
     private int fkCanasta;
     private int quantity;
@@ -32,18 +39,27 @@ public class ObjetoCanasta implements SortedListAdapter.ViewModel, Cloneable, Co
     private String typeItem;
 
     private String imageUrl;
+    @Embedded
     private Descuento descuento;
+    @Embedded(prefix = "pdp_")
     private Department department;
+    @Embedded(prefix = "pm_")
     private Brand brand;
     private String priceSelectName = "Precio de lista";
     private String notaObjeto = "";
+    @Ignore
     private List<ObjetoCanastaExtra> objetoCanastaExtraList;
     private int cantidadImpresa = 0;
+    @Ignore
     private String status = "NotRegister";
+    @Ignore
     public int quantityAdapter = 0;
 
+    @Ignore
     public String created_at= "NotRegister";
+    @Ignore
     private List<ItemPriceWithPrice> itemPriceWithPriceList;
+    @Ignore
     private String idSubOrder;
 
 

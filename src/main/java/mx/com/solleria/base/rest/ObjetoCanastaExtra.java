@@ -1,10 +1,16 @@
 package mx.com.solleria.base.rest;
 
+import androidx.room.Entity;
+import androidx.room.Ignore;
+import androidx.room.PrimaryKey;
+
 /**
  * An extra attached to a basket line. fkObjetoCanasta links it to the owning ObjetoCanasta, and
  * status starts as null rather than a marker string.
  */
+@Entity
 public class ObjetoCanastaExtra {
+    @PrimaryKey(autoGenerate = true)
     private int id_database;
     private int fkObjetoCanasta;
     private String id;
@@ -18,6 +24,7 @@ public class ObjetoCanastaExtra {
     private String codigoDeBarras;
     private String typeItem;
 
+    @Ignore
     private String status;
 
 
