@@ -723,11 +723,10 @@ public class Canasta {
 
     /**
      * The code is derived from the subtype name, and the stored methodPaymentSubtypeId is not
-     * read. An unknown name gives 0. A null name throws NullPointerException from the String
-     * switch.
+     * read. An unknown or null name gives 0.
      */
     public int getMethodPaymentSubtypeId() {
-        switch (methodPaymentSubtypeName){
+        switch (methodPaymentSubtypeName == null ? "" : methodPaymentSubtypeName){
             case "Clip":
                 return 203;
             case "Feenicia":
