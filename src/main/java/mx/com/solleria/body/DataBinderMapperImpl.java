@@ -65,7 +65,7 @@ import mx.com.solleria.body.databinding.FragmentItemDetailsEmpleadoBindingImpl;
 import mx.com.solleria.body.databinding.FragmentItemDetailsProductoBindingImpl;
 import mx.com.solleria.body.databinding.FragmentItemDetailsProveedoresBindingImpl;
 import mx.com.solleria.body.databinding.FragmentPermisoAdminMenuBindingImpl;
-import mx.com.solleria.body.databinding.FragmentPermisoAdminPdvBindingImpl;
+import mx.com.solleria.ponitsale.databinding.FragmentPermisoAdminPdvBindingImpl;
 import mx.com.solleria.body.databinding.FragmentPventasCotizacionEmailBindingImpl;
 import mx.com.solleria.body.databinding.FragmentSummaryFinancialBindingImpl;
 import mx.com.solleria.body.databinding.FragmentSummaryFinancialBindingLandImpl;

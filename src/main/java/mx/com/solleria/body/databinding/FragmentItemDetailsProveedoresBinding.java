@@ -1,0 +1,56 @@
+package mx.com.solleria.body.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import mx.com.solleria.body.R;
+
+/**
+ * Data-binding base for fragment_item_details_proveedores, a layout without views or variables of its own.
+ */
+public abstract class FragmentItemDetailsProveedoresBinding extends ViewDataBinding {
+  protected FragmentItemDetailsProveedoresBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentItemDetailsProveedoresBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentItemDetailsProveedoresBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentItemDetailsProveedoresBinding>inflateInternal(inflater, R.layout.fragment_item_details_proveedores, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentItemDetailsProveedoresBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentItemDetailsProveedoresBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentItemDetailsProveedoresBinding>inflateInternal(inflater, R.layout.fragment_item_details_proveedores, null, false, component);
+  }
+
+  public static FragmentItemDetailsProveedoresBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentItemDetailsProveedoresBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentItemDetailsProveedoresBinding)bind(component, view, R.layout.fragment_item_details_proveedores);
+  }
+}
