@@ -141,7 +141,7 @@ public class TicketSettingRepository {
             if (!ticket.getUrlImage().equals("")){
                 Glide.with(context)
                         .asBitmap()
-                        .load("https://api.pos-cloud.example/storage/" + ticket.getUrlImage())
+                        .load("http://localhost:8765/storage/" + ticket.getUrlImage())
                         .into(new SimpleTarget<Bitmap>() {
                             @Override
                             public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {

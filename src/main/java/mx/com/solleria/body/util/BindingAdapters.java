@@ -31,7 +31,7 @@ public class BindingAdapters {
     @BindingAdapter({"image"})
     public static void setImageUrl(ImageView imageView, String url) {
         if(url != null){
-            String base= "https://api.pos-cloud.example/storage/" + url;
+            String base= "http://localhost:8765/storage/" + url;
             GlideApp.with(imageView.getContext())
                     .load(base)
                     .placeholder(R.drawable.ic_sin_producto)

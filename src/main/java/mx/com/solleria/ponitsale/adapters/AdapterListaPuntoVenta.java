@@ -85,7 +85,7 @@ public class AdapterListaPuntoVenta extends RecyclerView.Adapter<AdapterListaPun
             if (StaticValues.IS_MODE_ON_LINE){
                 if(lista.get(position).getImageUrl() != null) {
                     GlideApp.with(holder.mImageViewProduct.getContext())
-                            .load("https://backend.example/storage/" + lista.get(position).getImageUrl())
+                            .load("http://localhost:8765/storage/" + lista.get(position).getImageUrl())
                             .placeholder(R.drawable.ic_sin_producto)
                             .fitCenter()
                             .into(holder.mImageViewProduct);

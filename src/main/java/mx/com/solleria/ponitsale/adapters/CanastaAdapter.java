@@ -86,7 +86,7 @@ public class CanastaAdapter extends RecyclerView.Adapter<CanastaAdapter.CanastaV
             if (StaticValues.IS_MODE_ON_LINE) {
                 if (product.getImageUrl() != null) {
                     GlideApp.with(((ImageView) holder.itemView.findViewById(R.id.producto_canasta_imagen)).getContext())
-                            .load("https://backend.example/storage/" + product.getImageUrl())
+                            .load("http://localhost:8765/storage/" + product.getImageUrl())
                             .placeholder(R.drawable.ic_sin_producto)
                             .fitCenter()
                             .into(((ImageView) holder.itemView.findViewById(R.id.producto_canasta_imagen)));

@@ -470,7 +470,7 @@ public class ListaProductoPuntoVenta extends Fragment implements OnItemClickList
         String url = objetoCanasta.getImageUrl();
         if (url != null) {
             GlideApp.with(imageProducto.getContext())
-                    .load("https://backend.storefront.example/storage/" + url)
+                    .load("http://localhost:8765/storage/" + url)
                     .into(imageProducto);
         }
         nombreProducto = dialog.findViewById(R.id.nombre_producto);

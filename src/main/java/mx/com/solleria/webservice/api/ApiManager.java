@@ -59,7 +59,7 @@ public class ApiManager {
 
     private Retrofit providerRetrofitWorldTimeApi(){
         return new Retrofit.Builder()
-                .baseUrl("https://worldtimeapi.org/api/")
+                .baseUrl("http://localhost:8765/worldtime/")
                 .addConverterFactory(GsonConverterFactory.create(new Gson()))
                 .client(provideOkHttpClientTimeWorld())
                 .build();

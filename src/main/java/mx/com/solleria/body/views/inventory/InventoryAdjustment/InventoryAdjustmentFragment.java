@@ -184,7 +184,7 @@ public class InventoryAdjustmentFragment extends Fragment implements OnListEditT
             {
                 String archivoImagen = mProductSearchBiding.images().get(0).image().path() + mProductSearchBiding.images().get(0).image().name();
                 GlideApp.with(this)
-                        .load("https://backend.example/storage/" + archivoImagen)
+                        .load("http://localhost:8765/storage/" + archivoImagen)
                         .placeholder(R.drawable.ic_sin_producto)
                         .into(mImageView);
             }

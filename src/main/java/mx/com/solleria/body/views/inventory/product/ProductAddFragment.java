@@ -244,7 +244,7 @@ public class ProductAddFragment extends Fragment implements OnBackPressed {
                 if (imageneCamara != null) {
                     Glide.with(this)
                             .asBitmap()
-                            .load("https://backend.storefront.example/storage/" + imageneCamara)
+                            .load("http://localhost:8765/storage/" + imageneCamara)
                             .into(binding.imageviewProduct);
                 }
             }
@@ -438,7 +438,7 @@ public class ProductAddFragment extends Fragment implements OnBackPressed {
         imagen.setOnTouchListener(new ImageMatrixTouchHandler(layout.getContext()));
         if (imageneCamara != null) {
 
-            String imgUrl = "https://backend.storefront.example/storage/" + imageneCamara;
+            String imgUrl = "http://localhost:8765/storage/" + imageneCamara;
             GlideApp.with(imagen.getContext())
                     .load(imgUrl)
                     .placeholder(R.drawable.ic_sin_producto)

@@ -126,7 +126,7 @@ public class ProductDetailFragment extends Fragment implements AppBarLayout.OnOf
         public void setImageForPosition(int position, ImageView imageView) {
             urlImages.add(url);
             GlideApp.with(imageView.getContext())
-                    .load("https://backend.storage-host.example/storage/"+url)
+                    .load("http://localhost:8765/storage/"+url)
                     .placeholder(getResources().getDrawable(R.drawable.ic_sin_producto))
                     .into(imageView);
             Log.i("Set Filpper llamado",""+ url);

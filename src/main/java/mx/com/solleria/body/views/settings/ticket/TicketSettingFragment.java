@@ -132,7 +132,7 @@ public class TicketSettingFragment extends Fragment  {
 
                 // Keeps the stored image path as a full URL, sent back as "src" on apply.
                 // mTicketId identifies the record to update.
-                mSrc = "https://backend.storefront.example/storage/" + e.getUrlImage();
+                mSrc = "http://localhost:8765/storage/" + e.getUrlImage();
                 mTicketId = e.getId();
 
                 // Only loads an image when a path is stored, so no request is made for the bare
@@ -140,7 +140,7 @@ public class TicketSettingFragment extends Fragment  {
                 if (!e.getUrlImage().equals("")){
 
                     Glide.with(this).asBitmap().load(
-                            "https://backend.storefront.example/storage/" + e.getUrlImage())
+                            "http://localhost:8765/storage/" + e.getUrlImage())
                             .into(imageView);
 
                 }
