@@ -218,6 +218,9 @@ final class Engine {
             return error(e.getMessage(), e.code, c.path());
         } catch (Json.DataError e) {
             return error(e.getMessage(), e.code, c.path());
+        } catch (RuntimeException e) {
+            e.printStackTrace(System.out);
+            return error(String.valueOf(e), "unexpected", c.path());
         }
     }
 
@@ -311,7 +314,7 @@ final class Engine {
     /** The rows a root field reads: a function or view of Db, else a stored table seen by the session. */
     private List<Map<String, Object>> source(String name, String type, Map<String, Object> a, Ctx c) {
         List<Map<String, Object>> v = db.view(name, c.session, Json.obj(a.get("args")));
-        if (v == null && !db.has(type)) v = db.view(type, c.session, Json.obj(a.get("args")));
+        if (v == null) v = db.view(type, c.session, Json.obj(a.get("args")));
         if (v == null && !db.has(type)) throw new GqlError("no data for '" + name + "' in this stand-in", "not-supported");
         List<Map<String, Object>> out = new ArrayList<>();
         for (Map<String, Object> row : v != null ? v : db.rows(type)) if (visible(type, row, c.session, 0)) out.add(row);
@@ -347,9 +350,8 @@ final class Engine {
     }
 
     List<Map<String, Object>> rowsOf(String type, Db.Session s) {
-        if (db.has(type)) return db.rows(type);
         List<Map<String, Object>> v = db.view(type, s, Map.of());
-        return v == null ? List.of() : v;
+        return v != null ? v : db.rows(type);
     }
 
     List<Map<String, Object>> related(String type, Map<String, Object> row, Rel r, Db.Session s) {

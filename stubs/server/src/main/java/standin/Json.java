@@ -112,9 +112,7 @@ final class Json {
             if (t.getNano() != 0) s = s.replaceAll("0+$", "");
             return type.equals("timestamp") ? s : s + "+00:00";
         }
-        if (v instanceof Number && (isInt(type) || isNum(type) || !(v instanceof BigDecimal))) return number((Number) v);
-        if (v instanceof Number) return number((Number) v);
-        return v;
+        return v instanceof Number ? number((Number) v) : v;
     }
 
     /** Integral values without a fraction (the app parses some with Integer.parseInt). */

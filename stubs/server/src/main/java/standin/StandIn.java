@@ -39,11 +39,18 @@ public final class StandIn {
     private final Path storage;
     private final List<Map<String, Object>> billRegistrations = new ArrayList<>();
 
-    /** One live subscription of a WebSocket connection. */
-    private record Live(WsContext ws, String id, String query, String operationName, Map<String, Object> variables, String[] last) {}
+    /** A WebSocket connection: who it signed in as (from the upgrade request or connection_init) and its live subscriptions. */
+    private static final class Conn {
+        final WsContext ws;
+        String authorization, userId;
+        final Map<String, Live> live = new ConcurrentHashMap<>();
+        Conn(WsContext ws) { this.ws = ws; }
+    }
 
-    private final Map<String, String> wsAuth = new ConcurrentHashMap<>();
-    private final Map<String, Map<String, Live>> live = new ConcurrentHashMap<>();
+    /** One live subscription: its request and the last answer sent. */
+    private record Live(Map<String, Object> request, String[] last) {}
+
+    private final Map<String, Conn> conns = new ConcurrentHashMap<>();
     private final ScheduledExecutorService pusher = Executors.newSingleThreadScheduledExecutor();
 
     private StandIn(Path schema, Path data, Path storage, int printerPort) throws Exception {
@@ -60,8 +67,7 @@ public final class StandIn {
         this.storage = storage;
         Files.createDirectories(storage);
         db.onChange(() -> pusher.execute(this::push));
-        pusher.scheduleAtFixedRate(() -> live.keySet().forEach(id -> live.get(id).values().stream().findFirst()
-                .ifPresent(l -> send(l.ws(), Json.map("type", "ka")))), 20, 20, TimeUnit.SECONDS);
+        pusher.scheduleAtFixedRate(() -> conns.values().forEach(c -> send(c.ws, Json.map("type", "ka"))), 20, 20, TimeUnit.SECONDS);
     }
 
     public static void main(String[] args) throws Exception {
@@ -93,15 +99,19 @@ public final class StandIn {
         app.get("/healthz", ctx -> ctx.result(schemaProblem == null ? "ok" : "ok; " + schemaProblem));
         app.post("/v1/graphql", ctx -> {
             Map<String, Object> req = Json.obj(Json.parse(ctx.body()));
-            json(ctx, 200, graphql(req, ctx.header("Authorization")));
+            String h = ctx.header("Authorization");
+            json(ctx, 200, graphql(req, h, auth.userId(h)));
         });
         app.ws("/v1/graphql", ws -> {
             ws.onConnect(ctx -> {
                 ctx.session.setIdleTimeout(Duration.ofHours(1));
-                if (ctx.header("Authorization") != null) wsAuth.put(ctx.sessionId(), ctx.header("Authorization"));
+                Conn c = new Conn(ctx);
+                c.authorization = ctx.header("Authorization");
+                c.userId = auth.userId(c.authorization);
+                conns.put(ctx.sessionId(), c);
             });
-            ws.onMessage(ctx -> onMessage(ctx, Json.obj(Json.parse(ctx.message()))));
-            ws.onClose(ctx -> { live.remove(ctx.sessionId()); wsAuth.remove(ctx.sessionId()); });
+            ws.onMessage(ctx -> onMessage(conns.get(ctx.sessionId()), Json.obj(Json.parse(ctx.message()))));
+            ws.onClose(ctx -> conns.remove(ctx.sessionId()));
         });
         auth.routes(app);
         rest(app);
@@ -117,9 +127,10 @@ public final class StandIn {
         app.delete("/printer/jobs", ctx -> { printer.clear(); ctx.status(204); });
     }
 
-    private Map<String, Object> graphql(Map<String, Object> req, String authorization) {
+    /** Answers a request for a user signed in with this Authorization header (userId null: not signed in). */
+    private Map<String, Object> graphql(Map<String, Object> req, String authorization, String userId) {
         if (engine == null) return Engine.error(schemaProblem, "unexpected", "$");
-        Db.Session session = auth.session(authorization);
+        Db.Session session = userId == null ? null : db.session(userId);
         Map<String, Object> out = authorization != null && session == null ? Engine.error("Could not verify JWT: JWTExpired", "invalid-jwt", "$")
                 : engine.execute((String) req.get("query"), (String) req.get("operationName"), Json.obj(req.get("variables")), session);
         if (out.containsKey("errors")) System.out.println("graphql " + req.get("operationName") + ": " + Json.write(out.get("errors")));
@@ -128,48 +139,40 @@ public final class StandIn {
 
     // ---- graphql-ws (subscriptions-transport-ws) ----------------------------------------------------
 
-    private void onMessage(WsContext ctx, Map<String, Object> msg) {
+    private void onMessage(Conn c, Map<String, Object> msg) {
         String type = String.valueOf(msg.get("type")), id = (String) msg.get("id");
         Map<String, Object> payload = Json.obj(msg.get("payload"));
         switch (type) {
             case "connection_init" -> {
                 Map<String, Object> headers = payload.containsKey("headers") ? Json.obj(payload.get("headers")) : payload;
-                for (String k : headers.keySet()) if (k.equalsIgnoreCase("Authorization")) wsAuth.put(ctx.sessionId(), String.valueOf(headers.get(k)));
-                send(ctx, Json.map("type", "connection_ack"));
-                send(ctx, Json.map("type", "ka"));
+                for (String k : headers.keySet())
+                    if (k.equalsIgnoreCase("Authorization")) { c.authorization = String.valueOf(headers.get(k)); c.userId = auth.userId(c.authorization); }
+                send(c.ws, Json.map("type", "connection_ack"));
+                send(c.ws, Json.map("type", "ka"));
             }
             case "start" -> {
-                String q = (String) payload.get("query"), op = (String) payload.get("operationName");
-                Map<String, Object> result = graphql(payload, wsAuth.get(ctx.sessionId()));
-                if (result.containsKey("errors")) { send(ctx, Json.map("type", "error", "id", id, "payload", result)); return; }
-                if (Engine.isSubscription(q, op)) {
-                    Live l = new Live(ctx, id, q, op, Json.obj(payload.get("variables")), new String[]{Json.write(result)});
-                    live.computeIfAbsent(ctx.sessionId(), k -> new ConcurrentHashMap<>()).put(id, l);
-                    send(ctx, Json.map("type", "data", "id", id, "payload", result));
-                } else {
-                    send(ctx, Json.map("type", "data", "id", id, "payload", result));
-                    send(ctx, Json.map("type", "complete", "id", id));
-                }
+                Map<String, Object> result = graphql(payload, c.authorization, c.userId);
+                if (result.containsKey("errors")) { send(c.ws, Json.map("type", "error", "id", id, "payload", result)); return; }
+                send(c.ws, Json.map("type", "data", "id", id, "payload", result));
+                if (Engine.isSubscription((String) payload.get("query"), (String) payload.get("operationName")))
+                    c.live.put(id, new Live(payload, new String[]{Json.write(result)}));
+                else send(c.ws, Json.map("type", "complete", "id", id));
             }
-            case "stop" -> {
-                Map<String, Live> m = live.get(ctx.sessionId());
-                if (m != null && m.remove(id) != null) send(ctx, Json.map("type", "complete", "id", id));
-            }
-            case "connection_terminate" -> { live.remove(ctx.sessionId()); ctx.closeSession(); }
-            default -> send(ctx, Json.map("type", "connection_error", "payload", Json.map("message", "unknown message type " + type)));
+            case "stop" -> { if (c.live.remove(id) != null) send(c.ws, Json.map("type", "complete", "id", id)); }
+            case "connection_terminate" -> { c.live.clear(); c.ws.closeSession(); }
+            default -> send(c.ws, Json.map("type", "connection_error", "payload", Json.map("message", "unknown message type " + type)));
         }
     }
 
     /** Runs every live subscription again and sends the ones whose answer changed. */
     private void push() {
-        for (Map<String, Live> m : live.values())
-            for (Live l : m.values()) {
-                Map<String, Object> result = graphql(Json.map("query", l.query(), "operationName", l.operationName(), "variables", l.variables()),
-                        wsAuth.get(l.ws().sessionId()));
+        for (Conn c : conns.values())
+            for (Map.Entry<String, Live> e : c.live.entrySet()) {
+                Map<String, Object> result = graphql(e.getValue().request(), c.authorization, c.userId);
                 String s = Json.write(result);
-                if (s.equals(l.last()[0])) continue;
-                l.last()[0] = s;
-                send(l.ws(), Json.map("type", "data", "id", l.id(), "payload", result));
+                if (s.equals(e.getValue().last()[0])) continue;
+                e.getValue().last()[0] = s;
+                send(c.ws, Json.map("type", "data", "id", e.getKey(), "payload", result));
             }
     }
 
