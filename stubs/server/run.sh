@@ -26,10 +26,11 @@ stop() {
 
 start() {
   stop
-  if [ ! -d "$target/lib" ] || [ -n "$(find "$here/src" "$here/pom.xml" -newer "$target/classes" 2>/dev/null | head -1)" ]; then
-    mvn -B -q -Dstyle.color=never -f "$here/pom.xml" package
+  if [ ! -f "$target/built" ] || [ -n "$(find "$here/src" "$here/pom.xml" -newer "$target/built" | head -1)" ]; then
+    mkdir -p "$target"
+    mvn -B -q -f "$here/pom.xml" package >"$target/build.log" 2>&1 || { cat "$target/build.log" >&2; return 1; }
+    touch "$target/built"
   fi
-  mkdir -p "$target"
   STANDIN_DIR="$here" nohup java -Dorg.slf4j.simpleLogger.defaultLogLevel=warn \
     -cp "$target/classes:$target/lib/*" standin.StandIn >"$log" 2>&1 &
   echo $! >"$pidfile"
