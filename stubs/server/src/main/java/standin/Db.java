@@ -210,7 +210,9 @@ final class Db {
             case "item_active_discounts": {
                 Instant now = Instant.now();
                 List<Map<String, Object>> out = new ArrayList<>();
-                for (Map<String, Object> d : rows("item_discounts"))
+                List<Map<String, Object>> all = new ArrayList<>(rows("item_discounts"));
+                all.addAll(rows("item_active_discounts"));
+                for (Map<String, Object> d : all)
                     if (d.get("deleted_at") == null && (d.get("start_date") == null || !Json.instant(d.get("start_date")).isAfter(now))
                             && (d.get("expiration_date") == null || Json.instant(d.get("expiration_date")).isAfter(now))) out.add(d);
                 return out;

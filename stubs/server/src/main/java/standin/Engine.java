@@ -54,7 +54,10 @@ final class Engine {
         queryRoot = ops.getOrDefault("query", types.containsKey("query_root") ? "query_root" : "Query");
         mutationRoot = ops.getOrDefault("mutation", types.containsKey("mutation_root") ? "mutation_root" : "Mutation");
         subscriptionRoot = ops.getOrDefault("subscription", types.containsKey("subscription_root") ? "subscription_root" : "Subscription");
-        // Every table the schema can insert into gets a place in the store.
+        // Every table the schema can insert into (also through a relationship) gets a place in the store.
+        for (InputObjectTypeDefinition t : r.getTypes(InputObjectTypeDefinition.class))
+            if (t.getName().endsWith("_insert_input") && !t.getName().matches(".*_(arr|obj)_rel_insert_input"))
+                db.table(t.getName().substring(0, t.getName().length() - 13));
         for (FieldDefinition f : fields(mutationRoot))
             if (f.getName().startsWith("insert_") && !f.getName().endsWith("_one")) db.table(f.getName().substring(7));
     }
@@ -96,8 +99,13 @@ final class Engine {
         if (e != null) for (EnumValueDefinition v : e.getEnumValueDefinitions())
             if (v.getName().endsWith("_pkey")) return constraint(table, v.getName());
         List<String> meta = db.constraint(table + "_pkey");
-        if (meta != null) return meta;
-        return columns(table).containsKey("id") ? List.of("id") : List.of();
+        return meta != null ? meta : keyColumns(table);
+    }
+
+    /** A table's own id, or for a join table (no id) its *_id columns. */
+    private List<String> keyColumns(String table) {
+        if (columns(table).containsKey("id")) return List.of("id");
+        return columns(table).keySet().stream().filter(k -> k.endsWith("_id")).toList();
     }
 
     private String pk1(String table) { List<String> p = pk(table); return p.size() == 1 ? p.get(0) : "id"; }
@@ -117,7 +125,7 @@ final class Engine {
         if (name.endsWith("_pkey")) {
             FieldDefinition byPk = field(queryRoot, table + "_by_pk");
             if (byPk != null) return byPk.getInputValueDefinitions().stream().map(InputValueDefinition::getName).toList();
-            return List.of("id");
+            return keyColumns(table);
         }
         String mid = name.replaceFirst("^" + Pattern.quote(table) + "_", "").replaceFirst("_key$", "");
         List<String> cols = new ArrayList<>();
@@ -699,6 +707,7 @@ final class Engine {
     /** Inserts one object and its nested objects; returns the row (null when an upsert did nothing). */
     @SuppressWarnings("unchecked")
     private Map<String, Object> insert(String table, Map<String, Object> obj, Map<String, Object> onConflict, boolean upsert, Ctx c) {
+        db.table(table);
         Map<String, String> cols = columns(table);
         Map<String, Object> row = new LinkedHashMap<>();
         List<Object[]> children = new ArrayList<>();
