@@ -1,0 +1,463 @@
+package mx.com.solleria.Table;
+
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.response.ScalarTypeAdapters;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import mx.com.solleria.type.CustomType;
+import mx.com.solleria.type.Suborders_insert_input;
+
+import okio.BufferedSource;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class InsertSuborderMutation implements Mutation<InsertSuborderMutation.Data, InsertSuborderMutation.Data, InsertSuborderMutation.Variables> {
+  public static final String OPERATION_ID = "5c1ca6adf534a6f497198d0378818359e77d92913df82b889114f868ddf3270c";
+
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
+    "mutation insertSuborder($objects: [suborders_insert_input!]!) {\n"
+        + "  insert_suborders(objects: $objects) {\n"
+        + "    __typename\n"
+        + "    returning {\n"
+        + "      __typename\n"
+        + "      id\n"
+        + "      status\n"
+        + "    }\n"
+        + "  }\n"
+        + "}"
+  );
+
+  public static final OperationName OPERATION_NAME = new OperationName() {
+    @Override
+    public String name() {
+      return "insertSuborder";
+    }
+  };
+
+  private final InsertSuborderMutation.Variables variables;
+
+  public InsertSuborderMutation(@NotNull List<Suborders_insert_input> objects) {
+    Utils.checkNotNull(objects, "objects == null");
+    variables = new InsertSuborderMutation.Variables(objects);
+  }
+
+  @Override
+  public String operationId() {
+    return OPERATION_ID;
+  }
+
+  @Override
+  public String queryDocument() {
+    return QUERY_DOCUMENT;
+  }
+
+  @Override
+  public InsertSuborderMutation.Data wrapData(InsertSuborderMutation.Data data) {
+    return data;
+  }
+
+  @Override
+  public InsertSuborderMutation.Variables variables() {
+    return variables;
+  }
+
+  @Override
+  public ResponseFieldMapper<InsertSuborderMutation.Data> responseFieldMapper() {
+    return new Data.Mapper();
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  @Override
+  public OperationName name() {
+    return OPERATION_NAME;
+  }
+
+  @Override
+  @NotNull
+  public Response<InsertSuborderMutation.Data> parse(@NotNull final BufferedSource source,
+      @NotNull final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  @NotNull
+  public Response<InsertSuborderMutation.Data> parse(@NotNull final BufferedSource source) throws
+      IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
+  }
+
+  public static final class Builder {
+    private @NotNull List<Suborders_insert_input> objects;
+
+    Builder() {
+    }
+
+    public Builder objects(@NotNull List<Suborders_insert_input> objects) {
+      this.objects = objects;
+      return this;
+    }
+
+    public InsertSuborderMutation build() {
+      Utils.checkNotNull(objects, "objects == null");
+      return new InsertSuborderMutation(objects);
+    }
+  }
+
+  public static final class Variables extends Operation.Variables {
+    private final @NotNull List<Suborders_insert_input> objects;
+
+    private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
+
+    Variables(@NotNull List<Suborders_insert_input> objects) {
+      this.objects = objects;
+      this.valueMap.put("objects", objects);
+    }
+
+    public @NotNull List<Suborders_insert_input> objects() {
+      return objects;
+    }
+
+    @Override
+    public Map<String, Object> valueMap() {
+      return Collections.unmodifiableMap(valueMap);
+    }
+
+    @Override
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
+        @Override
+        public void marshal(InputFieldWriter writer) throws IOException {
+          writer.writeList("objects", new InputFieldWriter.ListWriter() {
+            @Override
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+              for (final Suborders_insert_input $item : objects) {
+                listItemWriter.writeObject($item != null ? $item.marshaller() : null);
+              }
+            }
+          });
+        }
+      };
+    }
+  }
+
+  public static class Data implements Operation.Data {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forObject("insert_suborders", "insert_suborders", new UnmodifiableMapBuilder<String, Object>(1)
+      .put("objects", new UnmodifiableMapBuilder<String, Object>(2)
+        .put("kind", "Variable")
+        .put("variableName", "objects")
+        .build())
+      .build(), true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final @Nullable Insert_suborders insert_suborders;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Data(@Nullable Insert_suborders insert_suborders) {
+      this.insert_suborders = insert_suborders;
+    }
+
+    /**
+     * insert data into the table: "suborders"
+     */
+    public @Nullable Insert_suborders insert_suborders() {
+      return this.insert_suborders;
+    }
+
+    @SuppressWarnings("unchecked")
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeObject($responseFields[0], insert_suborders != null ? insert_suborders.marshaller() : null);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Data{"
+          + "insert_suborders=" + insert_suborders
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Data) {
+        Data that = (Data) o;
+        return ((this.insert_suborders == null) ? (that.insert_suborders == null) : this.insert_suborders.equals(that.insert_suborders));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (insert_suborders == null) ? 0 : insert_suborders.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Data> {
+      final Insert_suborders.Mapper insert_subordersFieldMapper = new Insert_suborders.Mapper();
+
+      @Override
+      public Data map(ResponseReader reader) {
+        final Insert_suborders insert_suborders = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<Insert_suborders>() {
+          @Override
+          public Insert_suborders read(ResponseReader reader) {
+            return insert_subordersFieldMapper.map(reader);
+          }
+        });
+        return new Data(insert_suborders);
+      }
+    }
+  }
+
+  public static class Insert_suborders {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("returning", "returning", null, false, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final @NotNull String __typename;
+
+    final @NotNull List<Returning> returning;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Insert_suborders(@NotNull String __typename, @NotNull List<Returning> returning) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.returning = Utils.checkNotNull(returning, "returning == null");
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @NotNull List<Returning> returning() {
+      return this.returning;
+    }
+
+    @SuppressWarnings("unchecked")
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeList($responseFields[1], returning, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Object item : items) {
+                listItemWriter.writeObject(((Returning) item).marshaller());
+              }
+            }
+          });
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Insert_suborders{"
+          + "__typename=" + __typename + ", "
+          + "returning=" + returning
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Insert_suborders) {
+        Insert_suborders that = (Insert_suborders) o;
+        return this.__typename.equals(that.__typename)
+         && this.returning.equals(that.returning);
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= returning.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Insert_suborders> {
+      final Returning.Mapper returningFieldMapper = new Returning.Mapper();
+
+      @Override
+      public Insert_suborders map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final List<Returning> returning = reader.readList($responseFields[1], new ResponseReader.ListReader<Returning>() {
+          @Override
+          public Returning read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Returning>() {
+              @Override
+              public Returning read(ResponseReader reader) {
+                return returningFieldMapper.map(reader);
+              }
+            });
+          }
+        });
+        return new Insert_suborders(__typename, returning);
+      }
+    }
+  }
+
+  public static class Returning {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("id", "id", null, false, CustomType.UUID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("status", "status", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final @NotNull String __typename;
+
+    final @NotNull Object id;
+
+    final @Nullable String status;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Returning(@NotNull String __typename, @NotNull Object id, @Nullable String status) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.id = Utils.checkNotNull(id, "id == null");
+      this.status = status;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @NotNull Object id() {
+      return this.id;
+    }
+
+    public @Nullable String status() {
+      return this.status;
+    }
+
+    @SuppressWarnings("unchecked")
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[1], id);
+          writer.writeString($responseFields[2], status);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Returning{"
+          + "__typename=" + __typename + ", "
+          + "id=" + id + ", "
+          + "status=" + status
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Returning) {
+        Returning that = (Returning) o;
+        return this.__typename.equals(that.__typename)
+         && this.id.equals(that.id)
+         && ((this.status == null) ? (that.status == null) : this.status.equals(that.status));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= id.hashCode();
+        h *= 1000003;
+        h ^= (status == null) ? 0 : status.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Returning> {
+      @Override
+      public Returning map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Object id = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
+        final String status = reader.readString($responseFields[2]);
+        return new Returning(__typename, id, status);
+      }
+    }
+  }
+}

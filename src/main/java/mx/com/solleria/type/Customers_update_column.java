@@ -1,0 +1,47 @@
+package mx.com.solleria.type;
+
+
+/**
+ * update columns of table "customers"
+ */
+public enum Customers_update_column {
+  ADDRESS("address"),
+
+  CREATED_AT("created_at"),
+
+  DELETED_AT("deleted_at"),
+
+  DESCRIPTION("description"),
+
+  ID("id"),
+
+  PERSON_ID("person_id"),
+
+  STORE_ID("store_id"),
+
+  UPDATED_AT("updated_at"),
+
+  /**
+   * Auto generated constant for unknown enum values
+   */
+  $UNKNOWN("$UNKNOWN");
+
+  private final String rawValue;
+
+  Customers_update_column(String rawValue) {
+    this.rawValue = rawValue;
+  }
+
+  public String rawValue() {
+    return rawValue;
+  }
+
+  public static Customers_update_column safeValueOf(String rawValue) {
+    for (Customers_update_column enumValue : values()) {
+      if (enumValue.rawValue.equals(rawValue)) {
+        return enumValue;
+      }
+    }
+    return Customers_update_column.$UNKNOWN;
+  }
+}
