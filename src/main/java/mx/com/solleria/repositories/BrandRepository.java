@@ -115,9 +115,7 @@ public class BrandRepository {
         mApiManager.refreshAccessToken().subscribe(client -> client.mutate(mutation).enqueue(new ApolloCall.Callback<UpdateBrandMutation.Data>() {
             @Override
             public void onResponse(@Nonnull Response<UpdateBrandMutation.Data> response) {
-                // The brand is passed along with the response so the observer knows which brand
-                // the result belongs to.
-                data.postValue(new ResponseManager(response, brand));
+                data.postValue(new ResponseManager(response));
             }
 
             @Override
@@ -136,7 +134,7 @@ public class BrandRepository {
         mApiManager.refreshAccessToken().subscribe(client -> client.mutate(mutation).enqueue(new ApolloCall.Callback<DeleteBrandMutation.Data>() {
             @Override
             public void onResponse(@Nonnull Response<DeleteBrandMutation.Data> response) {
-                data.postValue(new ResponseManager(response, brand));
+                data.postValue(new ResponseManager(response));
             }
 
             @Override

@@ -617,7 +617,7 @@ public class SaleRepository {
                                     public void onResponse(@NotNull Response<CheckSearchSaleQuery.Data> response) {
                                         ResponseManager responseManager = new ResponseManager(response);
                                         if(response.data() != null)
-                                            Log.i("TAG - onResponse",response.data().sales().size() +" <<");
+                                            Log.i("TAG - onResponse",response.data().search_sale().size() +" <<");
                                         else{
                                             Log.i("TAG - onResponse","Es null");
                                         }

@@ -97,12 +97,12 @@ public class TableRepository {
                         execute(new ApolloSubscriptionCall.Callback<GetNamesOrderSubscription.Data>() {
                             @Override
                             public void onResponse(@NotNull Response<GetNamesOrderSubscription.Data> response) {
-                                liveData.postValue(new ResponseManager<>(response));
+                                liveData.postValue(new ResponseManager(response));
                             }
 
                             @Override
                             public void onFailure(@NotNull ApolloException e) {
-                                liveData.postValue(new ResponseManager<>(e));
+                                liveData.postValue(new ResponseManager(e));
                             }
 
                             @Override
@@ -119,7 +119,7 @@ public class TableRepository {
                             }
                         })
                 , throwable -> {
-                    liveData.postValue(new ResponseManager<>(throwable));
+                    liveData.postValue(new ResponseManager(throwable));
                 });
 
         return liveData;
@@ -152,12 +152,12 @@ public class TableRepository {
                         execute(new ApolloSubscriptionCall.Callback<SubscriptionOrdersSubscription.Data>() {
                             @Override
                             public void onResponse(@NotNull Response<SubscriptionOrdersSubscription.Data> response) {
-                                liveData.postValue(new ResponseManager<>(response));
+                                liveData.postValue(new ResponseManager(response));
                             }
 
                             @Override
                             public void onFailure(@NotNull ApolloException e) {
-                                liveData.postValue(new ResponseManager<>(e));
+                                liveData.postValue(new ResponseManager(e));
                             }
 
                             @Override
@@ -174,7 +174,7 @@ public class TableRepository {
                             }
                         })
                 , throwable -> {
-                    liveData.postValue(new ResponseManager<>(throwable));
+                    liveData.postValue(new ResponseManager(throwable));
                 });
 
         return liveData;
@@ -200,7 +200,7 @@ public class TableRepository {
                     .subscribe(apolloClient -> apolloClient.query(query).enqueue(new ApolloCall.Callback<GetOrderQuery.Data>() {
                         @Override
                         public void onResponse(@NotNull Response<GetOrderQuery.Data> response) {
-                            ResponseManager responseManager = new ResponseManager<>(response);
+                            ResponseManager responseManager = new ResponseManager(response);
                             // Only successful responses reach the mapper. getOrderById() is not
                             // read from a failed response.
                             if (responseManager.isSuccessful()) {
@@ -236,12 +236,12 @@ public class TableRepository {
         mApiManagerGraph.refreshAccessToken().subscribe(apolloClient -> apolloClient.subscribe(subscription).execute(new ApolloSubscriptionCall.Callback<SubscriptionSubordersSubscription.Data>() {
                     @Override
                     public void onResponse(@NotNull Response<SubscriptionSubordersSubscription.Data> response) {
-                        liveData.postValue(new ResponseManager<>(response));
+                        liveData.postValue(new ResponseManager(response));
                     }
 
                     @Override
                     public void onFailure(@NotNull ApolloException e) {
-                        liveData.postValue(new ResponseManager<>(e));
+                        liveData.postValue(new ResponseManager(e));
                     }
 
                     @Override
@@ -333,15 +333,15 @@ public class TableRepository {
         mApiManagerGraph.refreshAccessToken().subscribe(apolloClient -> apolloClient.mutate(mutation).enqueue(new ApolloCall.Callback<IsertOrderMutation.Data>() {
             @Override
             public void onResponse(@NotNull Response<IsertOrderMutation.Data> response) {
-                liveData.postValue(new ResponseManager<>(response));
+                liveData.postValue(new ResponseManager(response));
             }
 
             @Override
             public void onFailure(@NotNull ApolloException e) {
-                liveData.postValue(new ResponseManager<>(e));
+                liveData.postValue(new ResponseManager(e));
             }
         }), throwable -> {
-            liveData.postValue(new ResponseManager<>(throwable));
+            liveData.postValue(new ResponseManager(throwable));
         });
         return liveData;
     }
@@ -369,15 +369,15 @@ public class TableRepository {
         mApiManagerGraph.refreshAccessToken().subscribe(apolloClient -> apolloClient.mutate(mutation).enqueue(new ApolloCall.Callback<IsertOrderMutation.Data>() {
             @Override
             public void onResponse(@NotNull Response<IsertOrderMutation.Data> response) {
-                liveData.postValue(new ResponseManager<>(response));
+                liveData.postValue(new ResponseManager(response));
             }
 
             @Override
             public void onFailure(@NotNull ApolloException e) {
-                liveData.postValue(new ResponseManager<>(e));
+                liveData.postValue(new ResponseManager(e));
             }
         }), throwable -> {
-            liveData.postValue(new ResponseManager<>(throwable));
+            liveData.postValue(new ResponseManager(throwable));
         });
         return liveData;
     }
@@ -436,20 +436,20 @@ public class TableRepository {
                 if (order.canasta.getStatus().equals("PAYMENT")) {
                     updateOrderStatus(order.canasta.getTableId(), "IN PROCESS")
                             .subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe(() -> {
-                                liveData.postValue(new ResponseManager<>(response));
+                                liveData.postValue(new ResponseManager(response));
                             });
                 } else {
-                    liveData.postValue(new ResponseManager<>(response));
+                    liveData.postValue(new ResponseManager(response));
                 }
             }
 
             @Override
             public void onFailure(@NotNull ApolloException e) {
-                liveData.postValue(new ResponseManager<>(e));
+                liveData.postValue(new ResponseManager(e));
 
             }
         }), throwable -> {
-            liveData.postValue(new ResponseManager<>(throwable));
+            liveData.postValue(new ResponseManager(throwable));
 
         });
         return liveData;
@@ -471,16 +471,16 @@ public class TableRepository {
             @Override
             public void onResponse(@NotNull Response<UpdateOrderStatusMutation.Data> response) {
 
-                liveData.postValue(new ResponseManager<>(response));
+                liveData.postValue(new ResponseManager(response));
 
             }
 
             @Override
             public void onFailure(@NotNull ApolloException e) {
-                liveData.postValue(new ResponseManager<>(e));
+                liveData.postValue(new ResponseManager(e));
             }
         }), throwable -> {
-            liveData.postValue(new ResponseManager<>(throwable));
+            liveData.postValue(new ResponseManager(throwable));
         });
         return liveData;
     }
@@ -499,16 +499,16 @@ public class TableRepository {
         mApiManagerGraph.refreshAccessToken().subscribe(apolloClient -> apolloClient.mutate(advance).enqueue(new ApolloCall.Callback<UpdateOrderStatusMutation.Data>() {
             @Override
             public void onResponse(@NotNull Response<UpdateOrderStatusMutation.Data> response) {
-                liveData.postValue(new ResponseManager<>(response));
+                liveData.postValue(new ResponseManager(response));
 
             }
 
             @Override
             public void onFailure(@NotNull ApolloException e) {
-                liveData.postValue(new ResponseManager<>(e));
+                liveData.postValue(new ResponseManager(e));
             }
         }), throwable -> {
-            liveData.postValue(new ResponseManager<>(throwable));
+            liveData.postValue(new ResponseManager(throwable));
         });
         return liveData;
     }
@@ -553,15 +553,15 @@ public class TableRepository {
         mApiManagerGraph.refreshAccessToken().subscribe(apolloClient -> apolloClient.mutate(advance).enqueue(new ApolloCall.Callback<UpdateSuborderMutation.Data>() {
             @Override
             public void onResponse(@NotNull Response<UpdateSuborderMutation.Data> response) {
-                liveData.postValue(new ResponseManager<>(response));
+                liveData.postValue(new ResponseManager(response));
             }
 
             @Override
             public void onFailure(@NotNull ApolloException e) {
-                liveData.postValue(new ResponseManager<>(e));
+                liveData.postValue(new ResponseManager(e));
             }
         }), throwable -> {
-            liveData.postValue(new ResponseManager<>(throwable));
+            liveData.postValue(new ResponseManager(throwable));
         });
         return liveData;
     }
@@ -580,15 +580,15 @@ public class TableRepository {
         mApiManagerGraph.refreshAccessToken().subscribe(apolloClient -> apolloClient.mutate(cancelSuborderMutation).enqueue(new ApolloCall.Callback<CancelSuborderMutation.Data>() {
             @Override
             public void onResponse(@NotNull Response<CancelSuborderMutation.Data> response) {
-                liveData.postValue(new ResponseManager<>(response));
+                liveData.postValue(new ResponseManager(response));
             }
 
             @Override
             public void onFailure(@NotNull ApolloException e) {
-                liveData.postValue(new ResponseManager<>(e));
+                liveData.postValue(new ResponseManager(e));
             }
         }), throwable -> {
-            liveData.postValue(new ResponseManager<>(throwable));
+            liveData.postValue(new ResponseManager(throwable));
         });
         return liveData;
     }
@@ -604,15 +604,15 @@ public class TableRepository {
         mApiManagerGraph.refreshAccessToken().subscribe(apolloClient -> apolloClient.mutate(mutation).enqueue(new ApolloCall.Callback<DeleteOrderMutation.Data>() {
             @Override
             public void onResponse(@NotNull Response<DeleteOrderMutation.Data> response) {
-                liveData.postValue(new ResponseManager<>(response));
+                liveData.postValue(new ResponseManager(response));
             }
 
             @Override
             public void onFailure(@NotNull ApolloException e) {
-                liveData.postValue(new ResponseManager<>(e));
+                liveData.postValue(new ResponseManager(e));
             }
         }), throwable -> {
-            liveData.postValue(new ResponseManager<>(throwable));
+            liveData.postValue(new ResponseManager(throwable));
         });
         return liveData;
     }
@@ -628,7 +628,7 @@ public class TableRepository {
         mApiManagerGraph.refreshAccessToken().subscribe(apolloClient -> apolloClient.query(query).enqueue(new ApolloCall.Callback<GetTablesQuery.Data>() {
             @Override
             public void onResponse(@NotNull Response<GetTablesQuery.Data> response) {
-                ResponseManager responseManager = new ResponseManager<>(response);
+                ResponseManager responseManager = new ResponseManager(response);
                 if (responseManager.isSuccessful()) {
                     if (response.data() != null) {
                         for (int i = 0; i < response.data().store_tables().size(); i++) {
@@ -642,15 +642,15 @@ public class TableRepository {
                     }
                 }
 
-                liveData.postValue(new ResponseManager<>(response));
+                liveData.postValue(new ResponseManager(response));
             }
 
             @Override
             public void onFailure(@NotNull ApolloException e) {
-                liveData.postValue(new ResponseManager<>(e));
+                liveData.postValue(new ResponseManager(e));
             }
         }), throwable -> {
-            liveData.postValue(new ResponseManager<>(throwable));
+            liveData.postValue(new ResponseManager(throwable));
         });
         return liveData;
     }
@@ -683,7 +683,7 @@ public class TableRepository {
         mApiManagerGraph.refreshAccessToken().subscribe(apolloClient -> apolloClient.mutate(mutation).enqueue(new ApolloCall.Callback<InsertTablesMutation.Data>() {
                 @Override
                 public void onResponse(@NotNull Response<InsertTablesMutation.Data> response) {
-                    ResponseManager responseManager = new ResponseManager<>(response);
+                    ResponseManager responseManager = new ResponseManager(response);
                     if (responseManager.isSuccessful()) {
                         // Exactly one table was inserted, so the first returned row carries the
                         // server-assigned id used for the local copy.
@@ -699,10 +699,10 @@ public class TableRepository {
 
                 @Override
                 public void onFailure(@NotNull ApolloException e) {
-                    liveData.postValue(new ResponseManager<>(e));
+                    liveData.postValue(new ResponseManager(e));
                 }
             }), throwable -> {
-                liveData.postValue(new ResponseManager<>(throwable));
+                liveData.postValue(new ResponseManager(throwable));
             }
         );
 
@@ -726,7 +726,7 @@ public class TableRepository {
         mApiManagerGraph.refreshAccessToken().subscribe(apolloClient -> apolloClient.mutate(updateTablesMutation).enqueue(new ApolloCall.Callback<UpdateTablesMutation.Data>() {
             @Override
             public void onResponse(@NotNull Response<UpdateTablesMutation.Data> response) {
-                liveData.postValue(new ResponseManager<>(response));
+                liveData.postValue(new ResponseManager(response));
                 // The local row keeps the same id with the new name, number and capacity. It is
                 // written after any server response, including one that is not successful.
                 tableDao.insertTable(new Table(id, number, name, capacity)).subscribe();
@@ -734,10 +734,10 @@ public class TableRepository {
 
             @Override
             public void onFailure(@NotNull ApolloException e) {
-                liveData.postValue(new ResponseManager<>(e));
+                liveData.postValue(new ResponseManager(e));
             }
         }), throwable -> {
-            liveData.postValue(new ResponseManager<>(throwable));
+            liveData.postValue(new ResponseManager(throwable));
         });
         return liveData;
     }
@@ -771,7 +771,7 @@ public class TableRepository {
         mApiManagerGraph.refreshAccessToken().subscribe(apolloClient -> apolloClient.mutate(deleteTablesMutation).enqueue(new ApolloCall.Callback<DeleteTablesMutation.Data>() {
             @Override
             public void onResponse(@NotNull Response<DeleteTablesMutation.Data> response) {
-                ResponseManager responseManager = new ResponseManager<>(response);
+                ResponseManager responseManager = new ResponseManager(response);
                 // The local row is removed only once the server reports success, so a failed
                 // delete leaves the cached table in place.
                 if (responseManager.isSuccessful()) {
@@ -782,10 +782,10 @@ public class TableRepository {
 
             @Override
             public void onFailure(@NotNull ApolloException e) {
-                liveData.postValue(new ResponseManager<>(e));
+                liveData.postValue(new ResponseManager(e));
             }
         }), throwable -> {
-            liveData.postValue(new ResponseManager<>(throwable));
+            liveData.postValue(new ResponseManager(throwable));
 
         });
 
