@@ -6,6 +6,7 @@ import io.sentry.Sentry
 import io.sentry.SentryEvent
 import io.sentry.SentryLevel
 import io.sentry.protocol.User
+import mx.com.solleria.base.logger.LoggingEvents.LogEvent
 import mx.com.solleria.Sale.Insert_saleMutation
 import mx.com.solleria.base.relation.CanastaWithObjectCanastaAndObjectExtra
 import mx.com.solleria.base.rest.Canasta
