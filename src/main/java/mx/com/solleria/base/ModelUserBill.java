@@ -1,0 +1,7 @@
+package mx.com.solleria.base;
+
+/**
+ * The user's data posted for card-payment registration.
+ */
+public class ModelUserBill {
+}

@@ -1,0 +1,7 @@
+package mx.com.solleria.base;
+
+/**
+ * The card-payment service's token for the store.
+ */
+public class TokenResponse {
+}
