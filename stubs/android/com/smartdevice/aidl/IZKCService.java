@@ -19,7 +19,7 @@ import java.util.List;
 
 public interface IZKCService extends IInterface {
 
-    String getDeviceModel() throws RemoteException;
+    int getDeviceModel() throws RemoteException;
 
     void setModuleFlag(int flag) throws RemoteException;
 
@@ -48,10 +48,11 @@ public interface IZKCService extends IInterface {
 
     class Stub extends Binder implements IZKCService {
         private static final String DESCRIPTOR = "com.smartdevice.aidl.IZKCService";
-        private final String deviceModel;
+        private final int deviceModel;
         private final List<String> calls = new ArrayList<>();
 
-        public Stub(String deviceModel) {
+        /** @param deviceModel the model code the device reports */
+        public Stub(int deviceModel) {
             this.deviceModel = deviceModel;
             attachInterface(this, DESCRIPTOR);
         }
@@ -93,7 +94,7 @@ public interface IZKCService extends IInterface {
         }
 
         @Override
-        public String getDeviceModel() {
+        public int getDeviceModel() {
             return deviceModel;
         }
 
