@@ -16,6 +16,7 @@ import com.google.android.material.navigation.NavigationView;
 
 import mx.com.solleria.base.util.StaticValues;
 import mx.com.solleria.body.databinding.AppBarMainBinding;
+import mx.com.solleria.body.views.settings.buetoothPrint.BluetoothPirntFragment;
 import mx.com.solleria.solara.helper.FragmentNavigationManager;
 
 /**
@@ -88,7 +89,12 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
     /** The screen of a drawer label; null while that screen is out of the build. */
     private Fragment screenFor(String label) {
-        return null;
+        switch (label) {
+            case StaticValues.SETTING_PRINT:
+                return new BluetoothPirntFragment();
+            default:
+                return null;
+        }
     }
 
     @Override
