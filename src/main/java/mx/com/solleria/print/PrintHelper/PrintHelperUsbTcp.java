@@ -1179,7 +1179,7 @@ public class PrintHelperUsbTcp {
       buffer.append("[R]").append("$" + String.format("%.2f", Float.parseFloat(sale.cash_received().toString())) + "\n");
     }
 
-    if (sale.payment_type().name().equals("Tarjeta")) {
+    if (!sale.payment_type().name().equals("Tarjeta")) {
       buffer.append("[C]").append("Cambio: \t$" +
               String.format("%.2f", Float.parseFloat(sale.cash_received().toString())
                       - Float.parseFloat(sale.total().toString())) + "\n");
