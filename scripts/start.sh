@@ -6,4 +6,4 @@ set -euo pipefail
 cd "$(dirname "$0")/.."
 trap 'bash stubs/server/run.sh stop' EXIT
 bash stubs/server/run.sh start
-mvn -B test -Dtest=RunApp -Dsurefire.failIfNoSpecifiedTests=false
+mvn -B test -Dtest=RunApp -Dsurefire.failIfNoSpecifiedTests=false "$@"

@@ -1,7 +1,8 @@
 /*
  * Part of the stand-in servers (see StandIn.java): a plain stand-in for the Keycloak realm
  * "realm-one" the app signs in with (OpenID Connect, client solara-web): discovery document,
- * authorize (signs in a user of data.json and redirects with a code), token (authorization_code
+ * authorize (signs in a user of data.json, or signs up an unknown e-mail address, and redirects
+ * with a code), token (authorization_code
  * with PKCE, refresh_token), userinfo and logout. Tokens are opaque random strings; a logout
  * revokes the session and every token of it.
  */
@@ -77,6 +78,8 @@ final class Auth {
         Map<String, Object> user = null;
         for (Map<String, Object> u : db.rows("users"))
             if (hint == null || hint.equals(u.get("username")) || hint.equals(u.get("email"))) { user = u; break; }
+        // Self-registration: an unknown e-mail address signs up a new user, who has no store yet.
+        if (user == null && hint != null && hint.contains("@")) user = db.add("users", Json.map("username", hint, "email", hint), null);
         if (user == null) { ctx.status(400).result("Invalid username or password."); return; }
         String code = token();
         String challenge = ctx.queryParam("code_challenge");

@@ -1,5 +1,6 @@
 package mx.com.solleria.solara;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -14,13 +15,19 @@ import androidx.fragment.app.Fragment;
 
 import com.google.android.material.navigation.NavigationView;
 
+import net.openid.appauth.AuthState;
+
+import mx.com.solleria.base.auth.AuthStateManager;
 import mx.com.solleria.base.util.StaticValues;
+import mx.com.solleria.body.component.SyncObserve;
 import mx.com.solleria.body.databinding.AppBarMainBinding;
+import mx.com.solleria.repositories.UserRepository;
 import mx.com.solleria.solara.helper.FragmentNavigationManager;
 
 /**
  * The app's shell: the toolbar of app_bar_main as action bar, the screen container content_home and
- * a navigation drawer with the screens of the retail flavor, shown through FragmentNavigationManager.
+ * a navigation drawer with the screens of the retail flavor, shown through FragmentNavigationManager,
+ * and "Salir", which signs out.
  */
 public class MainActivity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
 
@@ -37,7 +44,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         AppBarMainBinding appBar = AppBarMainBinding.bind(findViewById(R.id.app_bar_main));
         setSupportActionBar(appBar.toolbar);
         getSupportActionBar().setDisplayShowTitleEnabled(false);
-        appBar.toolbarTitleRight.setText(StaticValues.STORE_NAME);
+        new UserRepository(this).getUserData();
+        appBar.toolbarTitleRight.setText(StaticValues.STORE_NAME.isEmpty() ? StaticValues.USER_NAME : StaticValues.STORE_NAME);
 
         drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawer, appBar.toolbar,
@@ -75,8 +83,22 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     @Override
     public boolean onNavigationItemSelected(@NonNull MenuItem item) {
         drawer.closeDrawer(GravityCompat.START);
-        showScreen(item.getTitle().toString());
+        if (StaticValues.OTHER_EXIT.equals(item.getTitle().toString())) {
+            logout();
+        } else {
+            showScreen(item.getTitle().toString());
+        }
         return true;
+    }
+
+    /** Ends the session on the server, empties the local data and the auth state, and goes to sign-in. */
+    private void logout() {
+        AuthStateManager auth = AuthStateManager.getInstance(this);
+        new UserRepository(this).logout(auth.getCurrent().getRefreshToken());
+        new SyncObserve(this).deleteAll();
+        auth.replace(new AuthState());
+        startActivity(new Intent(this, LoginActivity.class));
+        finish();
     }
 
     private void showScreen(String label) {

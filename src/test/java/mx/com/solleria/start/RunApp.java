@@ -1,12 +1,14 @@
 package mx.com.solleria.start;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
-import android.content.Intent;
-import android.content.pm.ResolveInfo;
+import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.widget.TextView;
 
 import androidx.core.view.GravityCompat;
@@ -14,59 +16,80 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.util.List;
+
+import mx.com.solleria.solara.LoginActivity;
+import mx.com.solleria.solara.MainActivity;
+import mx.com.solleria.solara.R;
+import mx.com.solleria.solara.StoreActivity;
+import mx.com.solleria.testing.Device;
+import mx.com.solleria.testing.StandIn;
 
 /**
  * The app's start under Robolectric, its host here (not a test: surefire runs it only when named,
- * see README). It starts the manifest's launcher activity, prints the texts the screen shows and
- * saves a PNG of it under target/app-start/; then it opens the drawer and does the same.
+ * see README), against the stand-in servers. With the device clock set to the real time, it starts
+ * the manifest's launcher activity and goes with the app to MainActivity, doing the host's part on
+ * the way: the browser's and the user's part of the sign-in (as the user of the system property
+ * solara.user, default ana; an unknown e-mail address signs up a new user), and the store
+ * registration of a user without one. It prints the texts each screen shows and saves a PNG of it
+ * under target/app-start/, the sync dialog and MainActivity's open drawer too.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w400dp-h700dp-mdpi")
+@Config(qualifiers = "w400dp-h700dp-mdpi", instrumentedPackages = "mx.com.solleria.solara")
 public class RunApp {
 
     private static final File OUT = new File("target/app-start");
+    private static final String USER = System.getProperty("solara.user", "ana");
+
+    private int shown;
 
     @Test
     public void start() throws Exception {
-        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
-        List<ResolveInfo> launchers = RuntimeEnvironment.getApplication().getPackageManager()
-                .queryIntentActivities(main, 0);
-        String launcher = launchers.get(0).activityInfo.name;
-        @SuppressWarnings("unchecked")
-        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(launcher);
-        Activity activity = Robolectric.buildActivity(type, main).setup().get();
-        show(activity, "1-start");
-
-        DrawerLayout drawer = activity.findViewById(activity.getResources()
-                .getIdentifier("drawer_layout", "id", activity.getPackageName()));
-        if (drawer != null) {
-            drawer.openDrawer(GravityCompat.START, false);
-            show(activity, "2-drawer");
+        Device.prepare(0);
+        Activity screen = Device.launch();
+        while (!(screen instanceof MainActivity)) {
+            show(screen.getWindow(), screen.getClass().getSimpleName());
+            if (screen instanceof LoginActivity) {
+                Device.signIn(screen, USER);
+            } else if (screen instanceof StoreActivity) {
+                Device.registerStore(screen, "Tienda de " + USER, "México", "Peso mexicano");
+            } else {
+                StandIn.await(() -> ShadowDialog.getLatestDialog() != null
+                        || shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, "the splash screen");
+                Dialog sync = ShadowDialog.getLatestDialog();
+                if (sync != null) {
+                    show(sync.getWindow(), "sync dialog");
+                }
+            }
+            screen = Device.next();
         }
+        show(screen.getWindow(), "MainActivity");
+
+        DrawerLayout drawer = screen.findViewById(R.id.drawer_layout);
+        drawer.openDrawer(GravityCompat.START, false);
+        show(screen.getWindow(), "drawer");
     }
 
-    static void show(Activity activity, String name) throws IOException {
+    private void show(Window window, String name) throws IOException {
         ShadowLooper.idleMainLooper();
-        View root = activity.getWindow().getDecorView();
-        System.out.println("== " + name + ": " + activity.getClass().getSimpleName());
+        View root = window.getDecorView();
+        String file = ++shown + "-" + name.replace(' ', '-');
+        System.out.println("== " + file + ": " + name);
         printTexts(root);
         OUT.mkdirs();
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
-        File png = new File(OUT, name + ".png");
+        File png = new File(OUT, file + ".png");
         try (FileOutputStream out = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
