@@ -2,9 +2,8 @@
  * Part of the stand-in servers (see StandIn.java): a plain stand-in for the Keycloak realm
  * "realm-one" the app signs in with (OpenID Connect, client solara-web): discovery document,
  * authorize (signs in a user of data.json, or signs up an unknown e-mail address, and redirects
- * with a code), token (authorization_code
- * with PKCE, refresh_token), userinfo and logout. Tokens are opaque random strings; a logout
- * revokes the session and every token of it.
+ * with a code), token (authorization_code with PKCE, refresh_token), userinfo and logout. Tokens
+ * are opaque random strings; a logout revokes the session and every token of it.
  */
 package standin;
 

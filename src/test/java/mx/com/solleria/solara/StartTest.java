@@ -36,7 +36,8 @@ import mx.com.solleria.testing.StandIn;
 
 /**
  * The app's start from its launcher against the stand-ins: the clock check, sign-in through
- * LoginActivity and the browser step, store registration, the first sync, and log out.
+ * LoginActivity and the browser step, store registration, the first sync, and log out. The
+ * package is instrumented so that the splash screen reads the device clock (see Device.prepare).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "mx.com.solleria.solara")

@@ -38,9 +38,10 @@ public final class Device {
     }
 
     /**
-     * A device's clock, the real time plus offset (Robolectric starts it near 1970; the app's
-     * classes read it where the test's configuration instruments them), and a browser, which
-     * AppAuth looks for.
+     * A device's clock, set to the real time plus offset (Robolectric starts it near 1970), and a
+     * browser, which AppAuth looks for. Robolectric hands the device clock to the app's own
+     * System.currentTimeMillis() only in classes it instruments: RunApp and the tests instrument
+     * the package of the splash screen's clock check.
      */
     public static void prepare(long offset) {
         SystemClock.setCurrentTimeMillis(System.currentTimeMillis() + offset);
