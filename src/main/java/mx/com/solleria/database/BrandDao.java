@@ -2,6 +2,8 @@ package mx.com.solleria.database;
 
 import androidx.lifecycle.LiveData;
 import androidx.room.Dao;
+import androidx.room.Insert;
+import androidx.room.OnConflictStrategy;
 import androidx.room.Query;
 
 import java.util.List;
@@ -17,4 +19,7 @@ public interface BrandDao {
 
     @Query("DELETE FROM Brand")
     Completable deleteAllBrand();
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    void insertBrand(Brand brand);
 }

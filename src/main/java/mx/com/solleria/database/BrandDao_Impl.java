@@ -3,6 +3,7 @@ package mx.com.solleria.database;
 import android.database.Cursor;
 
 import androidx.lifecycle.LiveData;
+import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
@@ -23,10 +24,32 @@ import mx.com.solleria.base.Brand;
 public final class BrandDao_Impl implements BrandDao {
   private final RoomDatabase __db;
 
+  private final EntityInsertionAdapter<Brand> __insertionAdapterOfBrand;
+
   private final SharedSQLiteStatement __preparedStmtOfDeleteAllBrand;
 
   public BrandDao_Impl(RoomDatabase __db) {
     this.__db = __db;
+    this.__insertionAdapterOfBrand = new EntityInsertionAdapter<Brand>(__db) {
+      @Override
+      public String createQuery() {
+        return "INSERT OR REPLACE INTO `Brand` (`id`,`name`) VALUES (?,?)";
+      }
+
+      @Override
+      public void bind(SupportSQLiteStatement stmt, Brand value) {
+        if (value.getId() == null) {
+          stmt.bindNull(1);
+        } else {
+          stmt.bindString(1, value.getId());
+        }
+        if (value.getName() == null) {
+          stmt.bindNull(2);
+        } else {
+          stmt.bindString(2, value.getName());
+        }
+      }
+    };
     this.__preparedStmtOfDeleteAllBrand = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
@@ -34,6 +57,18 @@ public final class BrandDao_Impl implements BrandDao {
         return _query;
       }
     };
+  }
+
+  @Override
+  public void insertBrand(final Brand brand) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __insertionAdapterOfBrand.insert(brand);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
   }
 
   @Override

@@ -65,7 +65,13 @@ public class BrandRepository {
             apolloClient.query(myQuery).responseFetcher(ApolloResponseFetchers.NETWORK_ONLY).enqueue(new ApolloCall.Callback<GetBrandsQuery.Data>() {
                 @Override
                 public void onResponse(@Nonnull Response<GetBrandsQuery.Data> response) {
-                    data.postValue(new ResponseManager(response));
+                    ResponseManager responseManager = new ResponseManager(response);
+                    if (responseManager.isSuccessful()) {
+                        for (GetBrandsQuery.Brand brand : response.data().brands()) {
+                            mBrandDao.insertBrand(new Brand(brand.id().toString(), brand.name()));
+                        }
+                    }
+                    data.postValue(responseManager);
                 }
 
                 @Override

@@ -1,5 +1,6 @@
 package mx.com.solleria.solara;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -16,6 +17,13 @@ import com.google.android.material.navigation.NavigationView;
 
 import mx.com.solleria.base.util.StaticValues;
 import mx.com.solleria.body.databinding.AppBarMainBinding;
+import mx.com.solleria.body.views.inventory.InventoryAdjustment.InventoryAdjustmentActivity;
+import mx.com.solleria.body.views.inventory.brand.BrandFragment;
+import mx.com.solleria.body.views.inventory.category.CategoryFragment;
+import mx.com.solleria.body.views.inventory.product.ProductListFragment;
+import mx.com.solleria.body.views.settings.price.PriceFragment;
+import mx.com.solleria.body.views.settings.table.TableFragment;
+import mx.com.solleria.body.views.settings.ticket.TicketSettingFragment;
 import mx.com.solleria.solara.helper.FragmentNavigationManager;
 
 /**
@@ -88,6 +96,27 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
     /** The screen of a drawer label; null while that screen is out of the build. */
     private Fragment screenFor(String label) {
+        switch (label) {
+            case StaticValues.INVENTORY_PRODUCTS:
+                return new ProductListFragment();
+            case StaticValues.INVENTORY_BRANDS:
+                return new BrandFragment();
+            case StaticValues.INVENTORY_CATEGORIES:
+                return new CategoryFragment();
+            case StaticValues.INVENTORY_PRODUCTS_ENTER:
+            case StaticValues.INVENTORY_PRODUCT_GRADUATE:
+                // The adjustment is an activity of its own, told by INGRESO or EGRESO what it does.
+                InventoryAdjustmentActivity.mAdjustmentOption = label.equals(StaticValues.INVENTORY_PRODUCTS_ENTER)
+                        ? StaticValues.INGRESO : StaticValues.EGRESO;
+                startActivity(new Intent(this, InventoryAdjustmentActivity.class));
+                return null;
+            case StaticValues.SETTING_PRICE:
+                return new PriceFragment();
+            case StaticValues.SETTING_TABLE:
+                return new TableFragment();
+            case StaticValues.SETTING_TICKET:
+                return new TicketSettingFragment();
+        }
         return null;
     }
 

@@ -27,4 +27,9 @@ public class GlideRequests {
     public GlideRequest<Drawable> load(@DrawableRes @Nullable Integer resourceId) {
         return new GlideRequest<>(Drawable.class, requestManager.load(resourceId));
     }
+
+    @NonNull
+    public GlideRequest<Drawable> load(@Nullable Object model) {
+        return new GlideRequest<>(Drawable.class, requestManager.load(model));
+    }
 }

@@ -191,7 +191,7 @@ public class InventoryAdjustmentFragment extends Fragment implements OnListEditT
 
             // getActivity() or the focused view can be null here; any failure is only logged.
             try {
-                InputMethodManager imm = (InputMethodManager) getActivity().getSystemService(InputMethodManager.INPUT_METHOD_SERVICE);
+                InputMethodManager imm = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
                 imm.hideSoftInputFromWindow(getActivity().getCurrentFocus().getWindowToken(), 0);
             }
             catch (Exception e){
@@ -202,7 +202,7 @@ public class InventoryAdjustmentFragment extends Fragment implements OnListEditT
         mSearchView.setAutoCompleteDelay(1000);
         mSearchView.setOnEditorActionListener((v, actionId, event) -> {
             try {
-                InputMethodManager imm = (InputMethodManager) getActivity().getSystemService(InputMethodManager.INPUT_METHOD_SERVICE);
+                InputMethodManager imm = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
                 imm.hideSoftInputFromWindow(mSearchView.getWindowToken(), 0);
             }
             catch (Exception e){
@@ -385,7 +385,7 @@ public class InventoryAdjustmentFragment extends Fragment implements OnListEditT
         mSearchView.requestFocus();
 
         try {
-            InputMethodManager imm = (InputMethodManager) getActivity().getSystemService(InputMethodManager.INPUT_METHOD_SERVICE);
+            InputMethodManager imm = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
             imm.showSoftInput(mSearchView, InputMethodManager.SHOW_IMPLICIT);
         }
         catch (Exception e){
@@ -530,11 +530,11 @@ public class InventoryAdjustmentFragment extends Fragment implements OnListEditT
                 Toast.makeText(getActivity(), "Producto editado" , Toast.LENGTH_LONG).show();
             }
 
-            if (((ArrayList<ProductoAjuste>) savedInstanceState.getParcelableArrayList(PRODUCT_LIST_ARG)) != null)
+            if (savedInstanceState.getParcelableArrayList(PRODUCT_LIST_ARG) != null)
             {
                 // The restored list replaces the field; the listener still refers to the previous
                 // list until the next update.
-                mListProductAdjustment = ((ArrayList<ProductoAjuste>) savedInstanceState.getParcelableArrayList(PRODUCT_LIST_ARG));
+                mListProductAdjustment = savedInstanceState.getParcelableArrayList(PRODUCT_LIST_ARG);
             }
         }
 
