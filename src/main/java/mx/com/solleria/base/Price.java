@@ -39,4 +39,11 @@ public class Price {
     public void setName(String name) {
         this.name = name;
     }
+
+    /** The name, as the price pickers show it. */
+    @NonNull
+    @Override
+    public String toString() {
+        return name;
+    }
 }

@@ -290,7 +290,13 @@ public class ProductDetailFragment extends Fragment implements AppBarLayout.OnOf
     }
 
     private void borrarProducto() {
-
+        productoViewModel.disableProduct(productoViewModel.liveDataCurentProduct.getValue().product).observe(getViewLifecycleOwner(), response -> {
+            if (response.isSuccessful()) {
+                onBackPressed();
+            } else {
+                Toast.makeText(getActivity(), R.string.problemas_conexion, Toast.LENGTH_SHORT).show();
+            }
+        });
     }
 
     @Override

@@ -1,0 +1,85 @@
+package mx.com.solleria.body.views.settings;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.lifecycle.LiveData;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import mx.com.solleria.base.util.StaticValues;
+import mx.com.solleria.base.webservice.ResponseManager;
+import mx.com.solleria.body.R;
+import mx.com.solleria.body.views.Shell;
+import mx.com.solleria.repositories.TicketSettingRepository;
+import mx.com.solleria.solara.MainActivity;
+import mx.com.solleria.testing.StandIn;
+
+/**
+ * The settings screens as the drawer opens them, against the stand-in servers, whose rows outlive
+ * a test: the screen is tall enough for the lists of all of them.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h1600dp")
+public class SettingsScreensTest {
+
+    private static Dialog openCreateDialog(MainActivity activity, String label) throws Exception {
+        Shell.tap(activity, label);
+        activity.findViewById(R.id.floating_add_table).performClick();
+        Shell.settle();
+        return ShadowDialog.getLatestDialog();
+    }
+
+    @Test
+    public void aPriceListCreatedIsListed() throws Exception {
+        MainActivity activity = Shell.start();
+        Dialog dialog = openCreateDialog(activity, StaticValues.SETTING_PRICE);
+        String name = "Mayoreo " + System.nanoTime();
+        ((TextView) dialog.findViewById(R.id.textView_name)).setText(name);
+        dialog.findViewById(R.id.btn_save).performClick();
+
+        View screen = activity.findViewById(R.id.content_home);
+        StandIn.await(() -> Shell.shows(screen, name), "the new price list in the list");
+    }
+
+    @Test
+    public void aTableCreatedIsListed() throws Exception {
+        MainActivity activity = Shell.start();
+        Dialog dialog = openCreateDialog(activity, StaticValues.SETTING_TABLE);
+        String name = "Terraza " + System.nanoTime();
+        String number = String.valueOf(System.nanoTime() % 100000);
+        ((TextView) dialog.findViewById(R.id.editText_name)).setText(name);
+        ((TextView) dialog.findViewById(R.id.editText_numer)).setText(number);
+        ((TextView) dialog.findViewById(R.id.editText_people)).setText("4");
+        dialog.findViewById(R.id.btn_save).performClick();
+
+        View screen = activity.findViewById(R.id.content_home);
+        String row = name + " · Número " + number + " · 4 personas";
+        StandIn.await(() -> Shell.shows(screen, row), "the new table in the list");
+    }
+
+    @Test
+    public void theTicketHeaderSavedIsOnTheServer() throws Exception {
+        MainActivity activity = Shell.start();
+        Shell.tap(activity, StaticValues.SETTING_TICKET);
+        StandIn.await(() -> "Ticket Actualizado".equals(ShadowToast.getTextOfLatestToast()), "the ticket loaded");
+
+        String address = "Av. Juárez " + System.nanoTime();
+        ((TextView) activity.findViewById(R.id.edit_line_ticket_3)).setText(address);
+        activity.findViewById(R.id.btn_ticket_apply).performClick();
+        StandIn.await(() -> "Cambios Aplicados.".equals(ShadowToast.getTextOfLatestToast()), "the ticket saved");
+
+        LiveData<ResponseManager> ticket = new TicketSettingRepository(RuntimeEnvironment.getApplication()).syncTicket();
+        StandIn.await(() -> ticket.getValue() != null, "the ticket on the server");
+        assertEquals(address, ticket.getValue().getTicketSetting("address"));
+    }
+}
