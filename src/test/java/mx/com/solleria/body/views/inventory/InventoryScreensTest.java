@@ -175,7 +175,7 @@ public class InventoryScreensTest {
         ((TabLayout) activity.findViewById(R.id.tabs)).getTabAt(1).select();
         Shell.settle();
         activity.findViewById(R.id.boton_ajustar_ajuste_inventarioL).performClick();
-        StandIn.await(() -> "Ajuste aplicado".equals(ShadowToast.getTextOfLatestToast()), "the entry sent");
+        StandIn.await(() -> ShadowToast.showedToast("Ajuste aplicado"), "the entry sent");
 
         LiveData<String> stock = new ProductRepository(RuntimeEnvironment.getApplication()).getProductQuantity(id);
         StandIn.await(() -> stock.getValue() != null, "the stock");

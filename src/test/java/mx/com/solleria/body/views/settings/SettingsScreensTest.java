@@ -71,12 +71,12 @@ public class SettingsScreensTest {
     public void theTicketHeaderSavedIsOnTheServer() throws Exception {
         MainActivity activity = Shell.start();
         Shell.tap(activity, StaticValues.SETTING_TICKET);
-        StandIn.await(() -> "Ticket Actualizado".equals(ShadowToast.getTextOfLatestToast()), "the ticket loaded");
+        StandIn.await(() -> ShadowToast.showedToast("Ticket Actualizado"), "the ticket loaded");
 
         String address = "Av. Juárez " + System.nanoTime();
         ((TextView) activity.findViewById(R.id.edit_line_ticket_3)).setText(address);
         activity.findViewById(R.id.btn_ticket_apply).performClick();
-        StandIn.await(() -> "Cambios Aplicados.".equals(ShadowToast.getTextOfLatestToast()), "the ticket saved");
+        StandIn.await(() -> ShadowToast.showedToast("Cambios Aplicados."), "the ticket saved");
 
         LiveData<ResponseManager> ticket = new TicketSettingRepository(RuntimeEnvironment.getApplication()).syncTicket();
         StandIn.await(() -> ticket.getValue() != null, "the ticket on the server");

@@ -34,8 +34,8 @@ public class ProductoViewModel extends AndroidViewModel {
     public final LiveData<ItemWithPrice> liveDataCurentProduct = mCurrentProduct;
     /** The stock last asked of the server with getProductQuantity. */
     public LiveData<String> liveDataQuantity = new MutableLiveData<>();
-    /** Every creteProduct call reports here. */
-    public final MutableLiveData<ResponseManager> _mutableStatusCreate = new MutableLiveData<>();
+    /** The outcome of the last creteProduct call (a new LiveData each call, so none sees an older one). */
+    public MutableLiveData<ResponseManager> _mutableStatusCreate = new MutableLiveData<>();
 
     public ProductoViewModel(@NonNull Application application) {
         super(application);
@@ -79,7 +79,9 @@ public class ProductoViewModel extends AndroidViewModel {
     }
 
     public void creteProduct(Product product, File file, List<ItemPriceWithPrice> prices) {
-        mProductRepository.createItem(product, file, prices).subscribe(_mutableStatusCreate::postValue);
+        MutableLiveData<ResponseManager> status = new MutableLiveData<>();
+        _mutableStatusCreate = status;
+        mProductRepository.createItem(product, file, prices).subscribe(status::postValue);
     }
 
     public LiveData<ResponseManager> editProduct(ItemWithPrice itemWithPrice, File file,
