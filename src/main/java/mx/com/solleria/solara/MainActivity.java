@@ -1,5 +1,6 @@
 package mx.com.solleria.solara;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -17,6 +18,7 @@ import com.google.android.material.navigation.NavigationView;
 import mx.com.solleria.base.util.StaticValues;
 import mx.com.solleria.body.databinding.AppBarMainBinding;
 import mx.com.solleria.body.views.settings.buetoothPrint.BluetoothPirntFragment;
+import mx.com.solleria.ponitsale.views.PuntoVentaSolaraActivity;
 import mx.com.solleria.solara.helper.FragmentNavigationManager;
 
 /**
@@ -90,6 +92,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     /** The screen of a drawer label; null while that screen is out of the build. */
     private Fragment screenFor(String label) {
         switch (label) {
+            case StaticValues.POINT_SALE_RETAIL:
+                startActivity(new Intent(this, PuntoVentaSolaraActivity.class));
+                return null;
             case StaticValues.SETTING_PRINT:
                 return new BluetoothPirntFragment();
             default:

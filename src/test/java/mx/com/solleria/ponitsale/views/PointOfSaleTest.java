@@ -1,0 +1,213 @@
+package mx.com.solleria.ponitsale.views;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.SystemClock;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.navigation.NavigationView;
+
+import org.json.JSONArray;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSystemClock;
+
+import io.reactivex.schedulers.Schedulers;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.Collections;
+import java.util.UUID;
+import java.util.concurrent.atomic.AtomicReference;
+
+import mx.com.solleria.GetSalesTicketQuery;
+import mx.com.solleria.base.BluetoothPrint;
+import mx.com.solleria.base.Product;
+import mx.com.solleria.base.util.StaticValues;
+import mx.com.solleria.base.webservice.ResponseManager;
+import mx.com.solleria.ponitsale.R;
+import mx.com.solleria.repositories.BluetoothPirntRepository;
+import mx.com.solleria.repositories.ProductRepository;
+import mx.com.solleria.repositories.SalesHistoryRepository;
+import mx.com.solleria.repositories.UserRepository;
+import mx.com.solleria.solara.MainActivity;
+import mx.com.solleria.testing.StandIn;
+
+/** The point of sale, started from the drawer of MainActivity, against the stand-in servers. */
+@RunWith(RobolectricTestRunner.class)
+public class PointOfSaleTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final String name = "Cafe " + UUID.randomUUID().toString().substring(0, 8);
+
+    @Before
+    public void signedInWithACorrectClock() throws Exception {
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
+        StaticValues.IS_DATE_TIME_CORRECT = true;
+        StaticValues.IS_MODE_ON_LINE = true;
+        StandIn.signIn(app, "ana");
+        AtomicReference<Integer> user = new AtomicReference<>();
+        new UserRepository(app).syncUser().observeForever(user::set);
+        StandIn.await(() -> user.get() != null, "the user's data");
+        assertEquals(UserRepository.SUCCESS, (int) user.get());
+    }
+
+    @Test
+    public void cashSaleIsRecordedOnTheServerAndItsTicketPrinted() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        createProduct(name, 37.5f);
+        BluetoothPrint printer = new BluetoothPrint();
+        printer.setName("Caja red");
+        printer.setTypeInterface(1);
+        printer.setAddress("127.0.0.1");
+        printer.setPaperWidth(80);
+        printer.setDefault(true);
+        new BluetoothPirntRepository(app).saveBluetoothPrint(printer).subscribeOn(Schedulers.io()).blockingAwait();
+
+        PuntoVentaSolaraActivity pdv = openPointOfSale(main);
+        tapProduct(pdv, name);
+
+        pdv.mViewPager.setCurrentItem(1);
+        StandIn.await(() -> rowWith(pdv.findViewById(R.id.punto_venta_recycler_canasta), name) != null, "the product in the basket");
+
+        pdv.mViewPager.setCurrentItem(2);
+        StandIn.await(() -> "$37.50".equals(text(pdv, R.id.punto_venta_cobrar)), "the total to charge");
+        pdv.findViewById(R.id.efectivo).performClick();
+        pdv.findViewById(R.id.cien).performClick();
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
+        pdv.findViewById(R.id.btnPagarPv).performClick();
+
+        AtomicReference<Intent> started = new AtomicReference<>();
+        StandIn.await(() -> started.get() != null || started.compareAndSet(null, shadowOf(pdv).getNextStartedActivity()) && started.get() != null, "the ticket screen");
+        Intent ticketIntent = started.get();
+        assertEquals(TicketPuntoVenta.class.getName(), ticketIntent.getComponent().getClassName());
+        String ticketNumber = ticketIntent.getStringExtra(CobrarPuntoVenta.TICKET_NUMBER);
+
+        TicketPuntoVenta ticket = Robolectric.buildActivity(TicketPuntoVenta.class, ticketIntent).setup().get();
+        StandIn.await(() -> "$62.50".equals(text(ticket, R.id.money_view_change)), "the change on the ticket");
+        assertEquals("$37.50", text(ticket, R.id.money_view_total));
+        ticket.findViewById(R.id.imageview_print).performClick();
+        String printed = awaitPrinterJob(name);
+        assertTrue(printed, printed.matches("(?s).*Cambio:\\s+\\$62\\.50.*"));
+
+        GetSalesTicketQuery.Sale sale = serverSale(ticketNumber);
+        assertEquals(37.5, Double.parseDouble(sale.total().toString()), 0.001);
+        assertEquals(100, Double.parseDouble(sale.cash_received().toString()), 0.001);
+        assertEquals(1, sale.payment_type().id());
+        assertEquals(name, sale.item_sale().get(0).item().name());
+        assertEquals("1", sale.item_sale().get(0).quantity().toString());
+    }
+
+    /** Creates the product on the server as the inventory screen does, then syncs the local list. */
+    static void createProduct(String name, float price) {
+        ProductRepository products = new ProductRepository(RuntimeEnvironment.getApplication());
+        Product product = new Product(null, name, price, "", StaticValues.ITEM_PRODUCT);
+        product.setQuantity(10);
+        AtomicReference<ResponseManager> created = new AtomicReference<>();
+        products.createItem(product, null, Collections.emptyList()).subscribe(created::set);
+        StandIn.await(() -> created.get() != null, "the new product");
+        assertTrue(created.get().isSuccessful());
+        AtomicReference<ResponseManager> synced = new AtomicReference<>();
+        products.syncService().observeForever(synced::set);
+        StandIn.await(() -> synced.get() != null, "the product sync");
+    }
+
+    /** Taps PUNTO DE VENTA in the drawer and starts the activity it asks for. */
+    static PuntoVentaSolaraActivity openPointOfSale(MainActivity main) {
+        NavigationView drawer = main.findViewById(mx.com.solleria.solara.R.id.nav_view);
+        assertEquals(StaticValues.POINT_SALE_RETAIL, drawer.getMenu().getItem(0).getTitle().toString());
+        main.onNavigationItemSelected(drawer.getMenu().getItem(0));
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        assertNotNull(intent);
+        return Robolectric.buildActivity(PuntoVentaSolaraActivity.class, intent).setup().get();
+    }
+
+    /** Finds the product through the grid's search and taps its tile. */
+    static void tapProduct(PuntoVentaSolaraActivity pdv, String name) {
+        shadowOf(pdv).clickMenuItem(R.id.busqueda_pdv);
+        ((EditText) pdv.getSearchView().getChildAt(1)).setText(name);
+        StandIn.await(() -> rowWith(pdv.findViewById(R.id.puntoventa_recycler_productos), name) != null, "the product in the grid");
+        rowWith(pdv.findViewById(R.id.puntoventa_recycler_productos), name).findViewById(R.id.producto_le_card).performClick();
+    }
+
+    static View rowWith(RecyclerView list, String text) {
+        if (list == null) {
+            return null;
+        }
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (contains(list.getChildAt(i), text)) {
+                return list.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    private static boolean contains(View view, String text) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText().toString().contains(text);
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (contains(group.getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    static String text(android.app.Activity activity, int id) {
+        TextView view = activity.findViewById(id);
+        return view == null ? null : view.getText().toString();
+    }
+
+    static GetSalesTicketQuery.Sale serverSale(String ticketNumber) {
+        AtomicReference<GetSalesTicketQuery.Sale> found = new AtomicReference<>();
+        SalesHistoryRepository history = new SalesHistoryRepository(RuntimeEnvironment.getApplication());
+        history.getSalesTicket("2000-01-01T00:00:00Z", "2100-01-01T00:00:00Z", "0", 0, 0).observeForever(response -> {
+            for (GetSalesTicketQuery.Sale sale : response.getSalesTicket()) {
+                if (String.valueOf(sale.ticket_number()).equals(ticketNumber)) {
+                    found.set(sale);
+                }
+            }
+        });
+        StandIn.await(() -> found.get() != null, "the sale on the server");
+        return found.get();
+    }
+
+    static String awaitPrinterJob(String text) {
+        AtomicReference<String> found = new AtomicReference<>();
+        StandIn.await(() -> {
+            try (InputStream in = new URL(StandIn.BASE + "/printer/jobs").openStream()) {
+                JSONArray jobs = new JSONArray(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+                for (int i = 0; i < jobs.length(); i++) {
+                    if (jobs.getJSONObject(i).getBoolean("done") && jobs.getJSONObject(i).getString("text").contains(text)) {
+                        found.set(jobs.getJSONObject(i).getString("text"));
+                    }
+                }
+                return found.get() != null;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        }, "the ticket at the printer");
+        return found.get();
+    }
+}
