@@ -202,7 +202,7 @@ public class Canasta {
             for (int i = 0; i < this.size(); i++) {
                 if (objetoCanasta.getId().equals(this.getList().get(i).getId())) {
                     if(objetoCanasta.getQuantity()!=0){
-                        objetos.get(i).setQuantity(getList().get(i).getQuantity());
+                        objetos.get(i).setQuantity(objetoCanasta.getQuantity());
                     }else{
                         objetos.get(i).setQuantity(objetoCanasta.getQuantity());
                     }

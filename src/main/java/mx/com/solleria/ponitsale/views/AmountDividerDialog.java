@@ -134,9 +134,9 @@ public class AmountDividerDialog extends DialogFragment {
             float cash = (float) (labelCash.getRawValue() / Math.pow(10, 2));
             float credit = (float) (labelCredit.getRawValue() / Math.pow(10, 2));
 
-            // Exact float equality: the split is accepted only when the two amounts add up to the
-            // captured total.
-            if (cash + credit == total) {
+            // The split is accepted only when the two amounts add up to the captured total, to the
+            // cent.
+            if (Math.round((cash + credit) * 100) == Math.round(total * 100)) {
                 // The basket is filled in before agregarVenta is called, and the dialog closes
                 // only on success.
                 saleViewModel.currentSale().setAmountPay(total);

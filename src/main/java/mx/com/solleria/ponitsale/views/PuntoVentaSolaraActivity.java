@@ -21,8 +21,9 @@ import mx.com.solleria.print.PrintManager;
 
 /**
  * The point of sale: a pager with the product grid (page 0), the basket (page 1) and the checkout
- * (page 2), which share the activity's SaleViewModel. The page shown is told the sale changed, the
- * customer display follows each line added, and a keyboard barcode reader adds products on the grid.
+ * (page 2), which share the activity's SaleViewModel. The page shown is told the sale changed (the
+ * grid's search closes when another page shows), the customer display follows each line added, and a
+ * keyboard barcode reader adds products on the grid.
  */
 public class PuntoVentaSolaraActivity extends AppCompatActivity {
 
@@ -63,6 +64,9 @@ public class PuntoVentaSolaraActivity extends AppCompatActivity {
         mViewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
+                if (position != 0) {
+                    searchView.closeSearch();
+                }
                 Fragment page = page(position);
                 if (page != null && page.getView() != null) {
                     ((NotifyDataChanged) page).changed();

@@ -6,25 +6,31 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.navigation.NavigationView;
 
 import org.json.JSONArray;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSystemClock;
 
+import io.reactivex.Completable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.io.InputStream;
@@ -38,10 +44,13 @@ import java.util.concurrent.atomic.AtomicReference;
 import mx.com.solleria.GetSalesTicketQuery;
 import mx.com.solleria.base.BluetoothPrint;
 import mx.com.solleria.base.Product;
+import mx.com.solleria.base.relation.CanastaWithObjectCanasta;
 import mx.com.solleria.base.util.StaticValues;
 import mx.com.solleria.base.webservice.ResponseManager;
+import mx.com.solleria.database.AppDataBase;
 import mx.com.solleria.ponitsale.R;
 import mx.com.solleria.repositories.BluetoothPirntRepository;
+import mx.com.solleria.repositories.CanastaRepository;
 import mx.com.solleria.repositories.ProductRepository;
 import mx.com.solleria.repositories.SalesHistoryRepository;
 import mx.com.solleria.repositories.UserRepository;
@@ -67,6 +76,13 @@ public class PointOfSaleTest {
         assertEquals(UserRepository.SUCCESS, (int) user.get());
     }
 
+    /** The database and the mode are kept for the whole run: other tests find them as they were. */
+    @After
+    public void leaveNoSales() {
+        StaticValues.IS_MODE_ON_LINE = true;
+        Completable.fromAction(AppDataBase.getDataBase(app)::clearAllTables).subscribeOn(Schedulers.io()).blockingAwait();
+    }
+
     @Test
     public void cashSaleIsRecordedOnTheServerAndItsTicketPrinted() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -85,17 +101,10 @@ public class PointOfSaleTest {
         pdv.mViewPager.setCurrentItem(1);
         StandIn.await(() -> rowWith(pdv.findViewById(R.id.punto_venta_recycler_canasta), name) != null, "the product in the basket");
 
-        pdv.mViewPager.setCurrentItem(2);
-        StandIn.await(() -> "$37.50".equals(text(pdv, R.id.punto_venta_cobrar)), "the total to charge");
+        checkout(pdv, "$37.50");
         pdv.findViewById(R.id.efectivo).performClick();
         pdv.findViewById(R.id.cien).performClick();
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
-        pdv.findViewById(R.id.btnPagarPv).performClick();
-
-        AtomicReference<Intent> started = new AtomicReference<>();
-        StandIn.await(() -> started.get() != null || started.compareAndSet(null, shadowOf(pdv).getNextStartedActivity()) && started.get() != null, "the ticket screen");
-        Intent ticketIntent = started.get();
-        assertEquals(TicketPuntoVenta.class.getName(), ticketIntent.getComponent().getClassName());
+        Intent ticketIntent = pay(pdv);
         String ticketNumber = ticketIntent.getStringExtra(CobrarPuntoVenta.TICKET_NUMBER);
 
         TicketPuntoVenta ticket = Robolectric.buildActivity(TicketPuntoVenta.class, ticketIntent).setup().get();
@@ -106,11 +115,137 @@ public class PointOfSaleTest {
         assertTrue(printed, printed.matches("(?s).*Cambio:\\s+\\$62\\.50.*"));
 
         GetSalesTicketQuery.Sale sale = serverSale(ticketNumber);
-        assertEquals(37.5, Double.parseDouble(sale.total().toString()), 0.001);
-        assertEquals(100, Double.parseDouble(sale.cash_received().toString()), 0.001);
+        assertEquals(37.5, amount(sale.total()), 0.001);
+        assertEquals(100, amount(sale.cash_received()), 0.001);
         assertEquals(1, sale.payment_type().id());
         assertEquals(name, sale.item_sale().get(0).item().name());
-        assertEquals("1", sale.item_sale().get(0).quantity().toString());
+        assertEquals(1, amount(sale.item_sale().get(0).quantity()), 0);
+    }
+
+    @Test
+    public void cardSaleCarriesItsSubtypeDiscountAndTipAndASplitSaleItsTwoParts() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        createProduct(name, 45.3f);
+        PuntoVentaSolaraActivity pdv = openPointOfSale(main);
+
+        tapProduct(pdv, name);
+        checkout(pdv, "$45.30");
+        pdv.findViewById(R.id.btn_descuento_cobrar).performClick();
+        Dialog discount = ShadowDialog.getLatestDialog();
+        discount.findViewById(R.id.btn_percentage).performClick();
+        ((EditText) discount.findViewById(R.id.descuento_libre)).setText("10");
+        discount.findViewById(R.id.boton_agregar_descuento_dialog).performClick();
+        pdv.findViewById(R.id.btn_tip).performClick();
+        Dialog tip = ShadowDialog.getLatestDialog();
+        tip.findViewById(R.id.btn_cash).performClick();
+        ((EditText) tip.findViewById(R.id.edit_text_tip)).setText("5");
+        tip.findViewById(R.id.boton_agregar_descuento_dialog).performClick();
+        assertEquals("$45.77", text(pdv, R.id.punto_venta_cobrar));
+        pdv.findViewById(R.id.tarjeta).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_clip).performClick();
+        GetSalesTicketQuery.Sale card = serverSale(pay(pdv).getStringExtra(CobrarPuntoVenta.TICKET_NUMBER));
+        assertEquals(2, card.payment_type().id());
+        assertEquals(203, card.payment_subtype().id());
+        assertEquals(10, amount(card.discount()), 0.001);
+        assertEquals("percentage", card.discount_type());
+        assertEquals(5, amount(card.tip()), 0.001);
+        assertEquals(45.77, amount(card.total()), 0.001);
+
+        tapProduct(pdv, name);
+        checkout(pdv, "$45.30");
+        shadowOf(pdv).clickMenuItem(R.id.dividir_cuenta);
+        StandIn.await(() -> divider(pdv) != null, "the split dialog");
+        View split = divider(pdv).requireView();
+        EditText cash = split.findViewById(mx.com.solleria.base.R.id.textViewLabelAmountCash);
+        cash.requestFocus();
+        cash.setText("20.10");
+        assertEquals("$25.20", ((TextView) split.findViewById(mx.com.solleria.base.R.id.textViewLabelAmountCredit)).getText().toString());
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
+        split.findViewById(mx.com.solleria.base.R.id.btnConfirm).performClick();
+        GetSalesTicketQuery.Sale mixed = serverSale(started(pdv).getStringExtra(CobrarPuntoVenta.TICKET_NUMBER));
+        assertEquals(4, mixed.payment_type().id());
+        assertEquals(202, mixed.payment_subtype().id());
+        assertEquals(20.1, amount(mixed.cash_received()), 0.001);
+        assertEquals(25.2, amount(mixed.credit_received()), 0.001);
+        assertEquals(45.3, amount(mixed.total()), 0.001);
+    }
+
+    @Test
+    public void aProductTappedAgainAfterTheScreenIsRebuiltAddsToTheBasket() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        createProduct(name, 12f);
+        ActivityController<PuntoVentaSolaraActivity> controller = pointOfSale(main);
+
+        tapProduct(controller.get(), name);
+        controller.recreate();
+        tapProduct(controller.get(), name);
+        checkout(controller.get(), "$24.00");
+    }
+
+    @Test
+    public void anOfflineSaleIsKeptOnTheDevice() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        createProduct(name, 37.5f);
+        StaticValues.IS_MODE_ON_LINE = false;
+        PuntoVentaSolaraActivity pdv = openPointOfSale(main);
+
+        tapProduct(pdv, name);
+        tapProduct(pdv, name);
+        checkout(pdv, "$75.00");
+        pdv.findViewById(R.id.efectivo).performClick();
+        pdv.findViewById(R.id.cien).performClick();
+        Intent ticketIntent = pay(pdv);
+        TicketPuntoVenta ticket = Robolectric.buildActivity(TicketPuntoVenta.class, ticketIntent).setup().get();
+        StandIn.await(() -> "$25.00".equals(text(ticket, R.id.money_view_change)), "the change on the ticket");
+
+        String ticketNumber = ticketIntent.getStringExtra(CobrarPuntoVenta.TICKET_NUMBER);
+        CanastaWithObjectCanasta kept = null;
+        for (CanastaWithObjectCanasta sale : new CanastaRepository(app).getCanastaWithObjectCanasta().subscribeOn(Schedulers.io()).blockingGet()) {
+            if (ticketNumber.equals(sale.canasta.getTicketNumber())) {
+                kept = sale;
+            }
+        }
+        assertNotNull(kept);
+        assertEquals(75f, kept.canasta.getAmountPay(), 0.001);
+        assertEquals(100f, kept.canasta.getAmountReceivedCash(), 0.001);
+        assertEquals(name, kept.list.get(0).getName());
+        assertEquals(2, kept.list.get(0).getQuantity());
+    }
+
+    /** Shows the checkout page and waits for the total it asks for. */
+    static void checkout(PuntoVentaSolaraActivity pdv, String total) {
+        pdv.mViewPager.setCurrentItem(2);
+        StandIn.await(() -> total.equals(text(pdv, R.id.punto_venta_cobrar)), "the total to charge " + total);
+    }
+
+    /** Presses Pay a while after the last press, as a cashier does, and gives the ticket screen's intent. */
+    static Intent pay(PuntoVentaSolaraActivity pdv) {
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
+        pdv.findViewById(R.id.btnPagarPv).performClick();
+        return started(pdv);
+    }
+
+    static Intent started(PuntoVentaSolaraActivity pdv) {
+        AtomicReference<Intent> started = new AtomicReference<>();
+        StandIn.await(() -> {
+            started.compareAndSet(null, shadowOf(pdv).getNextStartedActivity());
+            return started.get() != null;
+        }, "the ticket screen");
+        assertEquals(TicketPuntoVenta.class.getName(), started.get().getComponent().getClassName());
+        return started.get();
+    }
+
+    static AmountDividerDialog divider(PuntoVentaSolaraActivity pdv) {
+        for (Fragment fragment : pdv.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof AmountDividerDialog && fragment.getView() != null) {
+                return (AmountDividerDialog) fragment;
+            }
+        }
+        return null;
+    }
+
+    static double amount(Object value) {
+        return Double.parseDouble(value.toString());
     }
 
     /** Creates the product on the server as the inventory screen does, then syncs the local list. */
@@ -129,12 +264,16 @@ public class PointOfSaleTest {
 
     /** Taps PUNTO DE VENTA in the drawer and starts the activity it asks for. */
     static PuntoVentaSolaraActivity openPointOfSale(MainActivity main) {
+        return pointOfSale(main).get();
+    }
+
+    static ActivityController<PuntoVentaSolaraActivity> pointOfSale(MainActivity main) {
         NavigationView drawer = main.findViewById(mx.com.solleria.solara.R.id.nav_view);
         assertEquals(StaticValues.POINT_SALE_RETAIL, drawer.getMenu().getItem(0).getTitle().toString());
         main.onNavigationItemSelected(drawer.getMenu().getItem(0));
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertNotNull(intent);
-        return Robolectric.buildActivity(PuntoVentaSolaraActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(PuntoVentaSolaraActivity.class, intent).setup();
     }
 
     /** Finds the product through the grid's search and taps its tile. */
