@@ -9,6 +9,7 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.SystemClock;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -183,6 +184,22 @@ public class PointOfSaleTest {
     }
 
     @Test
+    public void aKeyboardBarcodeReaderAddsTheProductOfItsCode() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        String code = String.valueOf(System.nanoTime());
+        createProduct(name, 8f, code);
+        PuntoVentaSolaraActivity pdv = openPointOfSale(main);
+        StandIn.await(() -> rowWith(pdv.findViewById(R.id.puntoventa_recycler_productos), "Venta") != null, "the grid");
+
+        for (char digit : (code + "\n").toCharArray()) {
+            KeyEvent key = new KeyEvent(KeyEvent.ACTION_DOWN, digit == '\n' ? KeyEvent.KEYCODE_ENTER : KeyEvent.KEYCODE_0 + digit - '0');
+            pdv.dispatchKeyEvent(key);
+            pdv.dispatchKeyEvent(KeyEvent.changeAction(key, KeyEvent.ACTION_UP));
+        }
+        checkout(pdv, "$8.00");
+    }
+
+    @Test
     public void anOfflineSaleIsKeptOnTheDevice() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         createProduct(name, 37.5f);
@@ -250,8 +267,13 @@ public class PointOfSaleTest {
 
     /** Creates the product on the server as the inventory screen does, then syncs the local list. */
     static void createProduct(String name, float price) {
+        createProduct(name, price, null);
+    }
+
+    static void createProduct(String name, float price, String barcode) {
         ProductRepository products = new ProductRepository(RuntimeEnvironment.getApplication());
         Product product = new Product(null, name, price, "", StaticValues.ITEM_PRODUCT);
+        product.setCodeBar(barcode);
         product.setQuantity(10);
         AtomicReference<ResponseManager> created = new AtomicReference<>();
         products.createItem(product, null, Collections.emptyList()).subscribe(created::set);
