@@ -29,6 +29,7 @@ import mx.com.solleria.body.views.settings.buetoothPrint.BluetoothPirntFragment;
 import mx.com.solleria.body.views.settings.price.PriceFragment;
 import mx.com.solleria.body.views.settings.table.TableFragment;
 import mx.com.solleria.body.views.settings.ticket.TicketSettingFragment;
+import mx.com.solleria.ponitsale.views.PuntoVentaSolaraActivity;
 import mx.com.solleria.repositories.UserRepository;
 import mx.com.solleria.solara.helper.FragmentNavigationManager;
 
@@ -119,6 +120,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     /** The screen of a drawer label; null while that screen is out of the build. */
     private Fragment screenFor(String label) {
         switch (label) {
+            case StaticValues.POINT_SALE_RETAIL:
+                startActivity(new Intent(this, PuntoVentaSolaraActivity.class));
+                return null;
             case StaticValues.INVENTORY_PRODUCTS:
                 return new ProductListFragment();
             case StaticValues.INVENTORY_BRANDS:
