@@ -6,6 +6,8 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
@@ -13,6 +15,8 @@ import android.widget.TextView;
 
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.google.android.material.navigation.NavigationView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,7 +45,8 @@ import mx.com.solleria.testing.StandIn;
  * the way: the browser's and the user's part of the sign-in (as the user of the system property
  * solara.user, default ana; an unknown e-mail address signs up a new user), and the store
  * registration of a user without one. It prints the texts each screen shows and saves a PNG of it
- * under target/app-start/, the sync dialog and MainActivity's open drawer too.
+ * under target/app-start/, the sync dialog and MainActivity's open drawer too; then it opens the
+ * drawer's screens named in the system property solara.open (labels separated by commas).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -50,6 +55,8 @@ public class RunApp {
 
     private static final File OUT = new File("target/app-start");
     private static final String USER = System.getProperty("solara.user", "ana");
+    /** Drawer labels to open after the start, separated by commas. */
+    private static final String OPEN = System.getProperty("solara.open", "");
 
     private int shown;
 
@@ -78,6 +85,46 @@ public class RunApp {
         DrawerLayout drawer = screen.findViewById(R.id.drawer_layout);
         drawer.openDrawer(GravityCompat.START, false);
         show(screen.getWindow(), "drawer");
+
+        for (String label : OPEN.split(",")) {
+            if (!label.trim().isEmpty()) {
+                open((MainActivity) screen, label.trim());
+            }
+        }
+    }
+
+    /** Taps a drawer item, as a user would, and shows the screen it opens. */
+    private void open(MainActivity main, String label) throws IOException, InterruptedException {
+        NavigationView navigation = main.findViewById(R.id.nav_view);
+        MenuItem item = item(navigation.getMenu(), label);
+        if (item == null) {
+            throw new IllegalArgumentException("no drawer item " + label);
+        }
+        ((DrawerLayout) main.findViewById(R.id.drawer_layout)).closeDrawer(GravityCompat.START, false);
+        main.onNavigationItemSelected(item);
+        for (int i = 0; i < 30; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+        if (shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null) {
+            Activity screen = Device.next();
+            show(screen.getWindow(), label);
+            screen.finish();
+        } else {
+            show(main.getWindow(), label);
+        }
+    }
+
+    private static MenuItem item(Menu menu, String label) {
+        for (int i = 0; i < menu.size(); i++) {
+            MenuItem item = menu.getItem(i);
+            MenuItem found = item.hasSubMenu() ? item(item.getSubMenu(), label)
+                    : label.equals(item.getTitle().toString()) ? item : null;
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private void show(Window window, String name) throws IOException {
