@@ -2,6 +2,8 @@ package mx.com.solleria.database;
 
 import androidx.lifecycle.LiveData;
 import androidx.room.Dao;
+import androidx.room.Insert;
+import androidx.room.OnConflictStrategy;
 import androidx.room.Query;
 
 import java.util.List;
@@ -26,4 +28,7 @@ public interface CustomerDao {
 
     @Query("DELETE FROM Customer")
     Completable deleteAll();
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    void insertCustomer(Customer customer);
 }

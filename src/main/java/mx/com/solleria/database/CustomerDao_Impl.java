@@ -3,6 +3,7 @@ package mx.com.solleria.database;
 import android.database.Cursor;
 
 import androidx.lifecycle.LiveData;
+import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
@@ -23,10 +24,97 @@ import mx.com.solleria.base.Customer;
 public final class CustomerDao_Impl implements CustomerDao {
   private final RoomDatabase __db;
 
+  private final EntityInsertionAdapter<Customer> __insertionAdapterOfCustomer;
+
   private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
   public CustomerDao_Impl(RoomDatabase __db) {
     this.__db = __db;
+    this.__insertionAdapterOfCustomer = new EntityInsertionAdapter<Customer>(__db) {
+      @Override
+      public String createQuery() {
+        return "INSERT OR REPLACE INTO `Customer` (`id`,`id_person`,`name`,`lastName`,`email`,`gender`,`birthday`,`address`,`note`,`phoneId`,`phoneIso`,`phoneNumber`,`phone2Id`,`phone2Iso`,`phoneNumber2`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+      }
+
+      @Override
+      public void bind(SupportSQLiteStatement stmt, Customer value) {
+        if (value.getId() == null) {
+          stmt.bindNull(1);
+        } else {
+          stmt.bindString(1, value.getId());
+        }
+        if (value.getId_person() == null) {
+          stmt.bindNull(2);
+        } else {
+          stmt.bindString(2, value.getId_person());
+        }
+        if (value.getName() == null) {
+          stmt.bindNull(3);
+        } else {
+          stmt.bindString(3, value.getName());
+        }
+        if (value.getLastName() == null) {
+          stmt.bindNull(4);
+        } else {
+          stmt.bindString(4, value.getLastName());
+        }
+        if (value.getEmail() == null) {
+          stmt.bindNull(5);
+        } else {
+          stmt.bindString(5, value.getEmail());
+        }
+        if (value.getGender() == null) {
+          stmt.bindNull(6);
+        } else {
+          stmt.bindString(6, value.getGender());
+        }
+        if (value.getBirthday() == null) {
+          stmt.bindNull(7);
+        } else {
+          stmt.bindString(7, value.getBirthday());
+        }
+        if (value.getAddress() == null) {
+          stmt.bindNull(8);
+        } else {
+          stmt.bindString(8, value.getAddress());
+        }
+        if (value.getNote() == null) {
+          stmt.bindNull(9);
+        } else {
+          stmt.bindString(9, value.getNote());
+        }
+        if (value.getPhoneId() == null) {
+          stmt.bindNull(10);
+        } else {
+          stmt.bindString(10, value.getPhoneId());
+        }
+        if (value.getPhoneIso() == null) {
+          stmt.bindNull(11);
+        } else {
+          stmt.bindString(11, value.getPhoneIso());
+        }
+        if (value.getPhoneNumber() == null) {
+          stmt.bindNull(12);
+        } else {
+          stmt.bindString(12, value.getPhoneNumber());
+        }
+        if (value.getPhone2Id() == null) {
+          stmt.bindNull(13);
+        } else {
+          stmt.bindString(13, value.getPhone2Id());
+        }
+        if (value.getPhone2Iso() == null) {
+          stmt.bindNull(14);
+        } else {
+          stmt.bindString(14, value.getPhone2Iso());
+        }
+        if (value.getPhoneNumber2() == null) {
+          stmt.bindNull(15);
+        } else {
+          stmt.bindString(15, value.getPhoneNumber2());
+        }
+      }
+    };
     this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
@@ -34,6 +122,18 @@ public final class CustomerDao_Impl implements CustomerDao {
         return _query;
       }
     };
+  }
+
+  @Override
+  public void insertCustomer(final Customer customer) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __insertionAdapterOfCustomer.insert(customer);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
   }
 
   @Override

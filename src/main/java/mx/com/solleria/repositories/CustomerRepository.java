@@ -55,8 +55,8 @@ public class CustomerRepository {
     }
 
     /**
-     * Fetches customers filtered with state(true). The rows are returned only inside the
-     * ResponseManager and are not written to the local table here.
+     * Fetches customers filtered with state(true) and keeps them in the local table, which the
+     * customer list and searches read.
      */
     public LiveData<ResponseManager> syncCustomer() {
         final MutableLiveData<ResponseManager> data = new MutableLiveData<>();
@@ -71,7 +71,13 @@ public class CustomerRepository {
                             .enqueue(new ApolloCall.Callback<GetCustomersQuery.Data>() {
                                 @Override
                                 public void onResponse(Response<GetCustomersQuery.Data> response) {
-                                    data.postValue(new ResponseManager(response));
+                                    ResponseManager responseManager = new ResponseManager(response);
+                                    if (responseManager.isSuccessful()) {
+                                        for (GetCustomersQuery.Customer customer : response.data().customers()) {
+                                            mClienteDao.insertCustomer(localCustomer(customer));
+                                        }
+                                    }
+                                    data.postValue(responseManager);
                                 }
 
                                 @Override
@@ -81,6 +87,35 @@ public class CustomerRepository {
                             });
                 }, throwable -> data.postValue(new ResponseManager(throwable)));
         return data;
+    }
+
+    /** The local row of a synced customer: its person's data and its first two phones. */
+    private static Customer localCustomer(GetCustomersQuery.Customer row) {
+        Customer customer = new Customer();
+        customer.setId(row.id().toString());
+        customer.setAddress(row.address());
+        customer.setNote(row.description());
+        GetCustomersQuery.Person person = row.person();
+        if (person != null) {
+            customer.setId_person(person.id().toString());
+            customer.setName(person.name());
+            customer.setLastName(person.last_name());
+            customer.setEmail(person.email());
+            customer.setGender(person.gender());
+            customer.setBirthday(person.birthdate() != null ? person.birthdate().toString() : null);
+            List<GetCustomersQuery.Person_phone> phones = person.person_phones();
+            if (phones.size() > 0) {
+                customer.setPhoneId(phones.get(0).id().toString());
+                customer.setPhoneNumber(phones.get(0).number());
+                customer.setPhoneIso(phones.get(0).country_id() != null ? phones.get(0).country_id().toString() : null);
+            }
+            if (phones.size() > 1) {
+                customer.setPhone2Id(phones.get(1).id().toString());
+                customer.setPhoneNumber2(phones.get(1).number());
+                customer.setPhone2Iso(phones.get(1).country_id() != null ? phones.get(1).country_id().toString() : null);
+            }
+        }
+        return customer;
     }
 
     public LiveData<List<Customer>> getListCustomer() {

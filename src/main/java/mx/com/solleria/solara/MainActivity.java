@@ -16,6 +16,15 @@ import com.google.android.material.navigation.NavigationView;
 
 import mx.com.solleria.base.util.StaticValues;
 import mx.com.solleria.body.databinding.AppBarMainBinding;
+import mx.com.solleria.body.views.principal.cashier.CashierCloseFragment;
+import mx.com.solleria.body.views.principal.customer.CustomerListFragment;
+import mx.com.solleria.body.views.principal.refunds.RefundsFragment;
+import mx.com.solleria.body.views.reports.historysales.SalesHistoryFragment;
+import mx.com.solleria.body.views.reports.productsales.ProductSalesFragment;
+import mx.com.solleria.body.views.reports.reporeefunds.ReportRefundsFragment;
+import mx.com.solleria.body.views.reports.reportexpenses.ReportExpensesFragment;
+import mx.com.solleria.body.views.reports.reportloans.ReportLoansFragment;
+import mx.com.solleria.body.views.reports.summaryfinancial.SummaryFinancialFragment;
 import mx.com.solleria.body.views.settings.buetoothPrint.BluetoothPirntFragment;
 import mx.com.solleria.solara.helper.FragmentNavigationManager;
 
@@ -90,6 +99,24 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     /** The screen of a drawer label; null while that screen is out of the build. */
     private Fragment screenFor(String label) {
         switch (label) {
+            case StaticValues.PRINCIPAL_CUSTOMER:
+                return new CustomerListFragment();
+            case StaticValues.PRINCIPAL_REFUNDS:
+                return new RefundsFragment();
+            case StaticValues.PRINCIPAL_BOX:
+                return new CashierCloseFragment();
+            case StaticValues.REPORT_PRODUCTS_SALE:
+                return new ProductSalesFragment();
+            case StaticValues.REPORT_HISTORY_SALES:
+                return new SalesHistoryFragment();
+            case StaticValues.REPORT_REFUNDS:
+                return new ReportRefundsFragment();
+            case StaticValues.REPORT_LOANS:
+                return new ReportLoansFragment();
+            case StaticValues.REPORT_SUMMARY_FINANCIAL:
+                return new SummaryFinancialFragment();
+            case StaticValues.REPORT_EXPENSES:
+                return new ReportExpensesFragment();
             case StaticValues.SETTING_PRINT:
                 return new BluetoothPirntFragment();
             default:

@@ -131,7 +131,7 @@ public class RefundsFragment extends Fragment implements RefundsAdapter.OnClickL
                                 String createdAt = searchSaleManager.getTicket().get(0).created_at().toString().replace("T", " ");
                                 SimpleDateFormat format2 = new SimpleDateFormat("E d 'de' MMMM 'del' yyyy hh:mm aaa");
                                 Date date = null;
-                                SimpleDateFormat format1 = new SimpleDateFormat("yyyy-MM-ddhh:mm:ss");
+                                SimpleDateFormat format1 = new SimpleDateFormat("yyyy-MM-ddHH:mm:ss");
 
                                 try {
                                     // The stored timestamp is parsed as UTC. format2 uses the
@@ -167,11 +167,11 @@ public class RefundsFragment extends Fragment implements RefundsAdapter.OnClickL
                                 }
                                 // Already refunded quantities are attached by matching the
                                 // refund's item id against each row's product id. Every row with
-                                // that id receives the quantity.
+                                // that id adds the quantity of each earlier refund.
                                 for (SearchSaleQuery.Refund r : searchSaleManager.getTicket().get(0).refunds()) {
                                     for (ProductRefund p : productRefunds) {
-                                        if (p.getProductId().equals(r.item_id().toString())) {
-                                            p.setRefund(r.quantity());
+                                        if (r.item_id().toString().equals(p.getProductId())) {
+                                            p.setRefund(p.getRefund() + r.quantity());
                                         }
                                     }
                                 }

@@ -148,7 +148,7 @@ public class ReportLoansFragment extends Fragment implements OnDialogClickListen
         this.to = to;
 
         mReportLoansViewModel.dataUpdate(from, to);
-        mTvDate.setText(String.format("%s%s%s%s",
+        mTvDate.setText(String.format("%s %s %s %s",
                 getResources().getString(R.string.del_),
                 dateInicio,
                 getResources().getString(R.string.al_),
