@@ -25,6 +25,15 @@ import mx.com.solleria.body.views.inventory.InventoryAdjustment.InventoryAdjustm
 import mx.com.solleria.body.views.inventory.brand.BrandFragment;
 import mx.com.solleria.body.views.inventory.category.CategoryFragment;
 import mx.com.solleria.body.views.inventory.product.ProductListFragment;
+import mx.com.solleria.body.views.principal.cashier.CashierCloseFragment;
+import mx.com.solleria.body.views.principal.customer.CustomerListFragment;
+import mx.com.solleria.body.views.principal.refunds.RefundsFragment;
+import mx.com.solleria.body.views.reports.historysales.SalesHistoryFragment;
+import mx.com.solleria.body.views.reports.productsales.ProductSalesFragment;
+import mx.com.solleria.body.views.reports.reporeefunds.ReportRefundsFragment;
+import mx.com.solleria.body.views.reports.reportexpenses.ReportExpensesFragment;
+import mx.com.solleria.body.views.reports.reportloans.ReportLoansFragment;
+import mx.com.solleria.body.views.reports.summaryfinancial.SummaryFinancialFragment;
 import mx.com.solleria.body.views.settings.buetoothPrint.BluetoothPirntFragment;
 import mx.com.solleria.body.views.settings.price.PriceFragment;
 import mx.com.solleria.body.views.settings.table.TableFragment;
@@ -117,7 +126,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         }
     }
 
-    /** The screen of a drawer label; null while that screen is out of the build. */
+    /** The screen of a drawer label; null for a screen that is an activity of its own, started here. */
     private Fragment screenFor(String label) {
         switch (label) {
             case StaticValues.POINT_SALE_RETAIL:
@@ -136,6 +145,24 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                         ? StaticValues.INGRESO : StaticValues.EGRESO;
                 startActivity(new Intent(this, InventoryAdjustmentActivity.class));
                 return null;
+            case StaticValues.PRINCIPAL_CUSTOMER:
+                return new CustomerListFragment();
+            case StaticValues.PRINCIPAL_REFUNDS:
+                return new RefundsFragment();
+            case StaticValues.PRINCIPAL_BOX:
+                return new CashierCloseFragment();
+            case StaticValues.REPORT_PRODUCTS_SALE:
+                return new ProductSalesFragment();
+            case StaticValues.REPORT_HISTORY_SALES:
+                return new SalesHistoryFragment();
+            case StaticValues.REPORT_REFUNDS:
+                return new ReportRefundsFragment();
+            case StaticValues.REPORT_LOANS:
+                return new ReportLoansFragment();
+            case StaticValues.REPORT_SUMMARY_FINANCIAL:
+                return new SummaryFinancialFragment();
+            case StaticValues.REPORT_EXPENSES:
+                return new ReportExpensesFragment();
             case StaticValues.SETTING_PRICE:
                 return new PriceFragment();
             case StaticValues.SETTING_PRINT:

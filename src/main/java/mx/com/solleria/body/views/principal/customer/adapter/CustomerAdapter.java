@@ -2,6 +2,7 @@ package mx.com.solleria.body.views.principal.customer.adapter;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
@@ -10,10 +11,12 @@ import java.util.List;
 
 import mx.com.solleria.base.Customer;
 import mx.com.solleria.base.interfaces.OnItemClickListener;
+import mx.com.solleria.body.R;
 import mx.com.solleria.body.databinding.ClienteViewHolderBinding;
 
 /**
- * Customer rows (cliente_view_holder); a tap hands the customer to the listener.
+ * Customer rows (cliente_view_holder): full name and phone. A tap hands the customer to the
+ * listener, when there is one.
  */
 public class CustomerAdapter extends RecyclerView.Adapter<CustomerAdapter.CustomerViewHolder> {
     private List<Customer> lista;
@@ -37,7 +40,11 @@ public class CustomerAdapter extends RecyclerView.Adapter<CustomerAdapter.Custom
     @Override
     public void onBindViewHolder(@NonNull CustomerViewHolder holder, int position) {
         Customer customer = lista.get(position);
-        holder.itemView.setOnClickListener(v -> listener.onItemClick(customer));
+        holder.name.setText(customer.getFullName());
+        holder.phone.setText(customer.getPhoneNumber());
+        if (listener != null) {
+            holder.itemView.setOnClickListener(v -> listener.onItemClick(customer));
+        }
     }
 
     @Override
@@ -46,8 +53,13 @@ public class CustomerAdapter extends RecyclerView.Adapter<CustomerAdapter.Custom
     }
 
     static class CustomerViewHolder extends RecyclerView.ViewHolder {
+        final TextView name;
+        final TextView phone;
+
         CustomerViewHolder(ClienteViewHolderBinding binding) {
             super(binding.getRoot());
+            name = binding.getRoot().findViewById(R.id.text_view_cliente_nombre);
+            phone = binding.getRoot().findViewById(R.id.text_view_cliente_telefono);
         }
     }
 }

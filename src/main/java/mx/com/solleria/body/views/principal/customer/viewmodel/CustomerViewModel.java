@@ -10,11 +10,12 @@ import androidx.lifecycle.MutableLiveData;
 import java.util.List;
 
 import mx.com.solleria.base.Customer;
+import mx.com.solleria.base.webservice.ResponseManager;
 import mx.com.solleria.repositories.CustomerRepository;
 
 /**
- * Customers of the local copy, and the one chosen to be shown (activity-scoped for that).
- * Callers call init before anything else.
+ * The store's customers: the local copy, its refresh from the server, new customers, and the one
+ * chosen to be shown. Callers call init before anything else.
  */
 public class CustomerViewModel extends AndroidViewModel {
     private CustomerRepository mCustomerRepository;
@@ -28,6 +29,19 @@ public class CustomerViewModel extends AndroidViewModel {
         if (mCustomerRepository == null) {
             mCustomerRepository = new CustomerRepository(getApplication());
         }
+    }
+
+    public LiveData<List<Customer>> getListCustomer() {
+        return mCustomerRepository.getListCustomer();
+    }
+
+    /** Downloads the customers into the local copy, which then updates getListCustomer. */
+    public LiveData<ResponseManager> syncCustomers() {
+        return mCustomerRepository.syncCustomer();
+    }
+
+    public LiveData<ResponseManager> setClientCreate(Customer customer) {
+        return mCustomerRepository.insertCustomer(customer);
     }
 
     public LiveData<List<Customer>> filterName(String name) {
