@@ -390,7 +390,7 @@ final class Engine {
             String u = base(fd.getType());
             Object own = row.get(name);
             Map<String, Object> a = args(f, c);
-            if (!isObject(u)) out.put(f.getResultKey(), Json.out(u, own));
+            if (!isObject(u)) out.put(f.getResultKey(), Json.out(u, name, own));
             else if (u.endsWith("_aggregate") && name.endsWith("_aggregate")) {
                 String elem = nodesType(u), relName = name.substring(0, name.length() - 10);
                 Rel r = field(type, relName) != null ? rel(type, relName) : rel(type, name, elem, true);
@@ -609,7 +609,7 @@ final class Engine {
                         for (Field h : collect(g.getSelectionSet(), c)) {
                             if (h.getName().equals("__typename")) { cols.put(h.getResultKey(), st); continue; }
                             String ht = base(need(st, h.getName()).getType());
-                            cols.put(h.getResultKey(), Json.out(ht, aggValue(g.getName(), h.getName(), rows)));
+                            cols.put(h.getResultKey(), Json.out(ht, h.getName(), aggValue(g.getName(), h.getName(), rows)));
                         }
                         m.put(g.getResultKey(), cols);
                     }

@@ -102,6 +102,17 @@ final class Json {
         throw new DataError("invalid input syntax for type " + pg + ": \"" + v + "\"");
     }
 
+    /**
+     * A stored value of a column as it goes out on the wire: numeric columns are money with two
+     * decimals (the app reads "12.50" into its money fields, which count every digit), but for
+     * quantities, which the app parses as integers.
+     */
+    static Object out(String type, String column, Object v) {
+        if (v instanceof Number && type.equals("numeric") && !column.equals("quantity"))
+            return dec(v).setScale(2, java.math.RoundingMode.HALF_EVEN);
+        return out(type, v);
+    }
+
     /** A stored value as it goes out on the wire for this scalar type. */
     static Object out(String type, Object v) {
         if (v == null) return null;

@@ -111,6 +111,7 @@ public class PointOfSaleTest {
         TicketPuntoVenta ticket = Robolectric.buildActivity(TicketPuntoVenta.class, ticketIntent).setup().get();
         StandIn.await(() -> "$62.50".equals(text(ticket, R.id.money_view_change)), "the change on the ticket");
         assertEquals("$37.50", text(ticket, R.id.money_view_total));
+        StandIn.await(() -> !ticket.bluetoothPrintList.isEmpty(), "the printers on the ticket screen");
         ticket.findViewById(R.id.imageview_print).performClick();
         String printed = awaitPrinterJob(name);
         assertTrue(printed, printed.matches("(?s).*Cambio:\\s+\\$62\\.50.*"));

@@ -49,7 +49,7 @@ public class ReportsTest {
         Screens.open(activity, StaticValues.REPORT_HISTORY_SALES);
         Screens.await(() -> Screens.rows(activity.findViewById(R.id.lista_sales)).size() > 0, "the sales history");
         String newest = Screens.rows(activity.findViewById(R.id.lista_sales)).get(0);
-        assertTrue(newest, newest.startsWith(folio + " | "));
+        assertTrue(newest, newest.startsWith(folio + " | ") && newest.contains("$60.00"));
         Screens.open(activity, StaticValues.REPORT_PRODUCTS_SALE);
         RecyclerView sold = activity.findViewById(R.id.list_loans);
         Screens.await(() -> sold.getAdapter() != null, "the products sold");
