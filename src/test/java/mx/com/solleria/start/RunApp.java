@@ -133,6 +133,11 @@ public class RunApp {
         String file = ++shown + "-" + name.replace(' ', '-');
         System.out.println("== " + file + ": " + name);
         printTexts(root);
+        if (shown == 1 && OUT.listFiles() != null) {
+            for (File old : OUT.listFiles()) {
+                old.delete();
+            }
+        }
         OUT.mkdirs();
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
