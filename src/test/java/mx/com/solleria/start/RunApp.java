@@ -6,7 +6,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
@@ -36,6 +35,7 @@ import mx.com.solleria.solara.MainActivity;
 import mx.com.solleria.solara.R;
 import mx.com.solleria.solara.StoreActivity;
 import mx.com.solleria.testing.Device;
+import mx.com.solleria.testing.Screens;
 import mx.com.solleria.testing.StandIn;
 
 /**
@@ -96,7 +96,7 @@ public class RunApp {
     /** Taps a drawer item, as a user would, and shows the screen it opens. */
     private void open(MainActivity main, String label) throws IOException, InterruptedException {
         NavigationView navigation = main.findViewById(R.id.nav_view);
-        MenuItem item = item(navigation.getMenu(), label);
+        MenuItem item = Screens.item(navigation.getMenu(), label);
         if (item == null) {
             throw new IllegalArgumentException("no drawer item " + label);
         }
@@ -113,18 +113,6 @@ public class RunApp {
         } else {
             show(main.getWindow(), label);
         }
-    }
-
-    private static MenuItem item(Menu menu, String label) {
-        for (int i = 0; i < menu.size(); i++) {
-            MenuItem item = menu.getItem(i);
-            MenuItem found = item.hasSubMenu() ? item(item.getSubMenu(), label)
-                    : label.equals(item.getTitle().toString()) ? item : null;
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     private void show(Window window, String name) throws IOException {

@@ -11,6 +11,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.lifecycle.LiveData;
@@ -70,7 +71,8 @@ public final class Screens {
         await(() -> true, label);
     }
 
-    private static MenuItem item(Menu menu, String label) {
+    /** The drawer item with this label. */
+    public static MenuItem item(Menu menu, String label) {
         for (int i = 0; i < menu.size(); i++) {
             MenuItem item = menu.getItem(i);
             MenuItem found = item.hasSubMenu() ? item(item.getSubMenu(), label)
@@ -91,6 +93,46 @@ public final class Screens {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             return done.getAsBoolean();
         }, what);
+    }
+
+    /** Runs the main looper a little, so that posted work and a layout pass are done. */
+    public static void settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+    }
+
+    /** Whether a visible TextView under view, not a text field, shows exactly this text. */
+    public static boolean shows(View view, String text) {
+        settle();
+        return find(view, text) != null;
+    }
+
+    /** Taps the row (the nearest clickable view) that shows this text. */
+    public static void tapRow(View view, String text) {
+        View row = find(view, text);
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        settle();
+    }
+
+    private static TextView find(View view, String text) {
+        if (view == null || view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && !(view instanceof EditText) && text.equals(((TextView) view).getText().toString())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                TextView found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** The texts of each row the list shows. */

@@ -37,10 +37,10 @@ import mx.com.solleria.base.util.DelayAutoCompleteTextView;
 import mx.com.solleria.base.util.StaticValues;
 import mx.com.solleria.base.webservice.ResponseManager;
 import mx.com.solleria.body.R;
-import mx.com.solleria.body.views.Shell;
 import mx.com.solleria.body.views.inventory.InventoryAdjustment.InventoryAdjustmentActivity;
 import mx.com.solleria.repositories.ProductRepository;
 import mx.com.solleria.solara.MainActivity;
+import mx.com.solleria.testing.Screens;
 import mx.com.solleria.testing.StandIn;
 
 /**
@@ -56,14 +56,14 @@ public class InventoryScreensTest {
     }
 
     private static Dialog latestDialog() {
-        Shell.settle();
+        Screens.settle();
         return ShadowDialog.getLatestDialog();
     }
 
     @Test
     public void aBrandCreatedIsListed() throws Exception {
-        MainActivity activity = Shell.start();
-        Shell.tap(activity, StaticValues.INVENTORY_BRANDS);
+        MainActivity activity = Screens.start();
+        Screens.open(activity, StaticValues.INVENTORY_BRANDS);
         View screen = activity.findViewById(R.id.content_home);
 
         String name = unique("Marca");
@@ -72,13 +72,13 @@ public class InventoryScreensTest {
         ((TextView) dialog.findViewById(R.id.editar_text_eliminar)).setText(name);
         dialog.findViewById(R.id.boton_editar).performClick();
 
-        StandIn.await(() -> Shell.shows(screen, name), "the new brand in the list");
+        StandIn.await(() -> Screens.shows(screen, name), "the new brand in the list");
     }
 
     @Test
     public void aCategoryCreatedIsListed() throws Exception {
-        MainActivity activity = Shell.start();
-        Shell.tap(activity, StaticValues.INVENTORY_CATEGORIES);
+        MainActivity activity = Screens.start();
+        Screens.open(activity, StaticValues.INVENTORY_CATEGORIES);
         View screen = activity.findViewById(R.id.content_home);
 
         String name = unique("Categoría");
@@ -87,36 +87,36 @@ public class InventoryScreensTest {
         ((TextView) dialog.findViewById(R.id.textView_name)).setText(name);
         dialog.findViewById(R.id.btn_save).performClick();
 
-        StandIn.await(() -> Shell.shows(screen, name), "the new category in the list");
+        StandIn.await(() -> Screens.shows(screen, name), "the new category in the list");
     }
 
     @Test
     public void aProductCreatedWithItsPriceIsListedShownAndDeleted() throws Exception {
-        MainActivity activity = Shell.start();
-        Shell.tap(activity, StaticValues.INVENTORY_PRODUCTS);
+        MainActivity activity = Screens.start();
+        Screens.open(activity, StaticValues.INVENTORY_PRODUCTS);
         View screen = activity.findViewById(R.id.content_home);
 
         screen.findViewById(R.id.fab_agregarP).performClick();
         latestDialog().findViewById(R.id.btn_item_product).performClick();
-        Shell.settle();
+        Screens.settle();
         String name = unique("Jabón");
         ((TextView) activity.findViewById(R.id.edit_name)).setText(name);
         ((TextView) activity.findViewById(R.id.edit_default_price)).setText("24.50");
         ((TextView) activity.findViewById(R.id.edit_quantity)).setText("7");
         activity.findViewById(R.id.btn_ok).performClick();
         latestDialog().findViewById(R.id.dialog_aceptar).performClick();
-        StandIn.await(() -> activity.findViewById(R.id.recyclerListProducto) != null && Shell.shows(screen, name),
+        StandIn.await(() -> activity.findViewById(R.id.recyclerListProducto) != null && Screens.shows(screen, name),
                 "the new product in the list");
 
-        Shell.tapRow(screen, name);
-        StandIn.await(() -> Shell.shows(screen, "7"), "the product's stock on the server");
-        assertTrue(Shell.shows(screen, name));
+        Screens.tapRow(screen, name);
+        StandIn.await(() -> Screens.shows(screen, "7"), "the product's stock on the server");
+        assertTrue(Screens.shows(screen, name));
         assertEquals(2450, ((CurrencyEditText) activity.findViewById(R.id.pro_precio_venta_tv)).getRawValue());
 
         activity.findViewById(R.id.fab_eliminarP).performClick();
         latestDialog().findViewById(R.id.dialog_aceptar).performClick();
         StandIn.await(() -> activity.findViewById(R.id.recyclerListProducto) != null, "the list again");
-        assertFalse(Shell.shows(screen, name));
+        assertFalse(Screens.shows(screen, name));
     }
 
     /** A product made on the server, and in the local copy, as the add screen makes it; its id. */
@@ -131,32 +131,32 @@ public class InventoryScreensTest {
 
     @Test
     public void aProductIsFoundBySearchAndShown() throws Exception {
-        MainActivity activity = Shell.start();
+        MainActivity activity = Screens.start();
         String name = unique("Café");
         createProduct(name, 2);
-        Shell.tap(activity, StaticValues.INVENTORY_PRODUCTS);
+        Screens.open(activity, StaticValues.INVENTORY_PRODUCTS);
         shadowOf(activity).clickMenuItem(R.id.producto_search);
-        Shell.settle();
+        Screens.settle();
 
         View bar = activity.findViewById(R.id.searchview);
         EditText term = (EditText) ((ViewGroup) bar).getChildAt(1);
         term.setText(name.substring(2));
         term.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         View results = activity.findViewById(R.id.recyclerview_search_result);
-        StandIn.await(() -> Shell.shows(results, name), "the product found");
+        StandIn.await(() -> Screens.shows(results, name), "the product found");
 
-        Shell.tapRow(results, name);
+        Screens.tapRow(results, name);
         StandIn.await(() -> activity.findViewById(R.id.pro_precio_venta_tv) != null, "the product's details");
-        assertTrue(Shell.shows(activity.findViewById(R.id.content_home), name));
+        assertTrue(Screens.shows(activity.findViewById(R.id.content_home), name));
     }
 
     @Test
     public void anInventoryEntryRaisesTheStockOnTheServer() throws Exception {
-        MainActivity main = Shell.start();
+        MainActivity main = Screens.start();
         String name = unique("Arroz");
         String id = createProduct(name, 3);
 
-        Shell.tap(main, StaticValues.INVENTORY_PRODUCTS_ENTER);
+        Screens.open(main, StaticValues.INVENTORY_PRODUCTS_ENTER);
         Intent started = shadowOf(main).getNextStartedActivity();
         InventoryAdjustmentActivity activity = Robolectric.buildActivity(InventoryAdjustmentActivity.class, started).setup().get();
 
@@ -165,15 +165,15 @@ public class InventoryScreensTest {
         search.setText(name);
         StandIn.await(() -> search.getAdapter().getCount() > 0, "the product found");
         search.showDropDown();
-        Shell.settle();
+        Screens.settle();
         ListPopupWindow dropDown = ReflectionHelpers.getField(search, "mPopup");
         dropDown.performItemClick(0);
-        Shell.settle();
+        Screens.settle();
         activity.findViewById(R.id.btn5).performClick();
         activity.findViewById(R.id.boton_ajustar).performClick();
 
         ((TabLayout) activity.findViewById(R.id.tabs)).getTabAt(1).select();
-        Shell.settle();
+        Screens.settle();
         activity.findViewById(R.id.boton_ajustar_ajuste_inventarioL).performClick();
         StandIn.await(() -> ShadowToast.showedToast("Ajuste aplicado"), "the entry sent");
 

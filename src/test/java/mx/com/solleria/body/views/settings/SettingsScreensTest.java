@@ -19,9 +19,9 @@ import org.robolectric.shadows.ShadowToast;
 import mx.com.solleria.base.util.StaticValues;
 import mx.com.solleria.base.webservice.ResponseManager;
 import mx.com.solleria.body.R;
-import mx.com.solleria.body.views.Shell;
 import mx.com.solleria.repositories.TicketSettingRepository;
 import mx.com.solleria.solara.MainActivity;
+import mx.com.solleria.testing.Screens;
 import mx.com.solleria.testing.StandIn;
 
 /**
@@ -33,27 +33,27 @@ import mx.com.solleria.testing.StandIn;
 public class SettingsScreensTest {
 
     private static Dialog openCreateDialog(MainActivity activity, String label) throws Exception {
-        Shell.tap(activity, label);
+        Screens.open(activity, label);
         activity.findViewById(R.id.floating_add_table).performClick();
-        Shell.settle();
+        Screens.settle();
         return ShadowDialog.getLatestDialog();
     }
 
     @Test
     public void aPriceListCreatedIsListed() throws Exception {
-        MainActivity activity = Shell.start();
+        MainActivity activity = Screens.start();
         Dialog dialog = openCreateDialog(activity, StaticValues.SETTING_PRICE);
         String name = "Mayoreo " + System.nanoTime();
         ((TextView) dialog.findViewById(R.id.textView_name)).setText(name);
         dialog.findViewById(R.id.btn_save).performClick();
 
         View screen = activity.findViewById(R.id.content_home);
-        StandIn.await(() -> Shell.shows(screen, name), "the new price list in the list");
+        StandIn.await(() -> Screens.shows(screen, name), "the new price list in the list");
     }
 
     @Test
     public void aTableCreatedIsListed() throws Exception {
-        MainActivity activity = Shell.start();
+        MainActivity activity = Screens.start();
         Dialog dialog = openCreateDialog(activity, StaticValues.SETTING_TABLE);
         String name = "Terraza " + System.nanoTime();
         String number = String.valueOf(System.nanoTime() % 100000);
@@ -64,13 +64,13 @@ public class SettingsScreensTest {
 
         View screen = activity.findViewById(R.id.content_home);
         String row = name + " · Número " + number + " · 4 personas";
-        StandIn.await(() -> Shell.shows(screen, row), "the new table in the list");
+        StandIn.await(() -> Screens.shows(screen, row), "the new table in the list");
     }
 
     @Test
     public void theTicketHeaderSavedIsOnTheServer() throws Exception {
-        MainActivity activity = Shell.start();
-        Shell.tap(activity, StaticValues.SETTING_TICKET);
+        MainActivity activity = Screens.start();
+        Screens.open(activity, StaticValues.SETTING_TICKET);
         StandIn.await(() -> ShadowToast.showedToast("Ticket Actualizado"), "the ticket loaded");
 
         String address = "Av. Juárez " + System.nanoTime();
