@@ -106,8 +106,6 @@ public class PointOfSaleTest {
         pdv.findViewById(R.id.efectivo).performClick();
         pdv.findViewById(R.id.cien).performClick();
         Intent ticketIntent = pay(pdv);
-        String ticketNumber = ticketIntent.getStringExtra(CobrarPuntoVenta.TICKET_NUMBER);
-
         TicketPuntoVenta ticket = Robolectric.buildActivity(TicketPuntoVenta.class, ticketIntent).setup().get();
         StandIn.await(() -> "$62.50".equals(text(ticket, R.id.money_view_change)), "the change on the ticket");
         assertEquals("$37.50", text(ticket, R.id.money_view_total));
@@ -116,7 +114,7 @@ public class PointOfSaleTest {
         String printed = awaitPrinterJob(name);
         assertTrue(printed, printed.matches("(?s).*Cambio:\\s+\\$62\\.50.*"));
 
-        GetSalesTicketQuery.Sale sale = serverSale(ticketNumber);
+        GetSalesTicketQuery.Sale sale = serverSale(ticketIntent);
         assertEquals(37.5, amount(sale.total()), 0.001);
         assertEquals(100, amount(sale.cash_received()), 0.001);
         assertEquals(1, sale.payment_type().id());
@@ -145,7 +143,7 @@ public class PointOfSaleTest {
         assertEquals("$45.77", text(pdv, R.id.punto_venta_cobrar));
         pdv.findViewById(R.id.tarjeta).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_clip).performClick();
-        GetSalesTicketQuery.Sale card = serverSale(pay(pdv).getStringExtra(CobrarPuntoVenta.TICKET_NUMBER));
+        GetSalesTicketQuery.Sale card = serverSale(pay(pdv));
         assertEquals(2, card.payment_type().id());
         assertEquals(203, card.payment_subtype().id());
         assertEquals(10, amount(card.discount()), 0.001);
@@ -164,7 +162,7 @@ public class PointOfSaleTest {
         assertEquals("$25.20", ((TextView) split.findViewById(mx.com.solleria.base.R.id.textViewLabelAmountCredit)).getText().toString());
         ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
         split.findViewById(mx.com.solleria.base.R.id.btnConfirm).performClick();
-        GetSalesTicketQuery.Sale mixed = serverSale(started(pdv).getStringExtra(CobrarPuntoVenta.TICKET_NUMBER));
+        GetSalesTicketQuery.Sale mixed = serverSale(started(pdv));
         assertEquals(4, mixed.payment_type().id());
         assertEquals(202, mixed.payment_subtype().id());
         assertEquals(20.1, amount(mixed.cash_received()), 0.001);
@@ -341,12 +339,14 @@ public class PointOfSaleTest {
         return view == null ? null : view.getText().toString();
     }
 
-    static GetSalesTicketQuery.Sale serverSale(String ticketNumber) {
+    /** The sale of the ticket screen's intent, by the folio the checkout hands it. */
+    static GetSalesTicketQuery.Sale serverSale(Intent ticketIntent) {
+        int folio = ticketIntent.getIntExtra(CobrarPuntoVenta.TICKET_FOLIO, 0);
         AtomicReference<GetSalesTicketQuery.Sale> found = new AtomicReference<>();
         SalesHistoryRepository history = new SalesHistoryRepository(RuntimeEnvironment.getApplication());
         history.getSalesTicket("2000-01-01T00:00:00Z", "2100-01-01T00:00:00Z", "0", 0, 0).observeForever(response -> {
             for (GetSalesTicketQuery.Sale sale : response.getSalesTicket()) {
-                if (String.valueOf(sale.ticket_number()).equals(ticketNumber)) {
+                if (sale.folio() != null && sale.folio() == folio) {
                     found.set(sale);
                 }
             }
