@@ -168,6 +168,7 @@ public class SaleRepository {
         canasta.setCreatAt(timestamp);
         canasta.setTicketNumber(String.valueOf(date_code));
         canasta.setSale(true);
+        canasta.setSubTotal(canasta.calculateSubTotal());
         if (checkInternet)
             observableRealizarVenta(canasta).subscribe(
                     it -> {
@@ -627,6 +628,7 @@ public class SaleRepository {
                                     @Override
                                     public void onFailure(@NotNull ApolloException e) {
                                         Log.i("TAG - onResponse","onFailureError "+e.getMessage());
+                                        emitter.onNext(new ResponseManager(e));
                                     }
                                 });
                             },

@@ -21,6 +21,7 @@ import mx.com.solleria.base.auth.AuthStateManager;
 import mx.com.solleria.base.util.StaticValues;
 import mx.com.solleria.body.component.SyncObserve;
 import mx.com.solleria.body.databinding.AppBarMainBinding;
+import mx.com.solleria.body.service.ConnectivitySync;
 import mx.com.solleria.body.views.inventory.InventoryAdjustment.InventoryAdjustmentActivity;
 import mx.com.solleria.body.views.inventory.brand.BrandFragment;
 import mx.com.solleria.body.views.inventory.category.CategoryFragment;
@@ -51,6 +52,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
     private DrawerLayout drawer;
 
+    /** The online mode and the upload of the sales kept offline, while this shell lives. */
+    private ConnectivitySync connectivitySync;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         StaticValues.FLAVOR = BuildConfig.FLAVOR;
@@ -74,6 +78,14 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         NavigationView navigationView = findViewById(R.id.nav_view);
         buildMenu(navigationView.getMenu());
         navigationView.setNavigationItemSelectedListener(this);
+        connectivitySync = new ConnectivitySync(getApplication());
+        connectivitySync.register();
+    }
+
+    @Override
+    protected void onDestroy() {
+        connectivitySync.unregister();
+        super.onDestroy();
     }
 
     private void buildMenu(Menu menu) {

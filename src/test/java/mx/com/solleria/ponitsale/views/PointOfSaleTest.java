@@ -8,6 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkInfo;
 import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.View;
@@ -28,7 +31,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowConnectivityManager;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetwork;
+import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import io.reactivex.Completable;
@@ -38,7 +44,9 @@ import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -56,6 +64,7 @@ import mx.com.solleria.repositories.ProductRepository;
 import mx.com.solleria.repositories.SalesHistoryRepository;
 import mx.com.solleria.repositories.UserRepository;
 import mx.com.solleria.solara.MainActivity;
+import mx.com.solleria.testing.Screens;
 import mx.com.solleria.testing.StandIn;
 
 /** The point of sale, started from the drawer of MainActivity, against the stand-in servers. */
@@ -199,10 +208,10 @@ public class PointOfSaleTest {
     }
 
     @Test
-    public void anOfflineSaleIsKeptOnTheDevice() throws Exception {
+    public void anOfflineSaleIsKeptOnTheDeviceAndUploadedOnceWhenTheNetworkComesBack() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         createProduct(name, 37.5f);
-        StaticValues.IS_MODE_ON_LINE = false;
+        network(false);
         PuntoVentaSolaraActivity pdv = openPointOfSale(main);
 
         tapProduct(pdv, name);
@@ -214,18 +223,80 @@ public class PointOfSaleTest {
         TicketPuntoVenta ticket = Robolectric.buildActivity(TicketPuntoVenta.class, ticketIntent).setup().get();
         StandIn.await(() -> "$25.00".equals(text(ticket, R.id.money_view_change)), "the change on the ticket");
 
-        String ticketNumber = ticketIntent.getStringExtra(CobrarPuntoVenta.TICKET_NUMBER);
-        CanastaWithObjectCanasta kept = null;
-        for (CanastaWithObjectCanasta sale : new CanastaRepository(app).getCanastaWithObjectCanasta().subscribeOn(Schedulers.io()).blockingGet()) {
-            if (ticketNumber.equals(sale.canasta.getTicketNumber())) {
-                kept = sale;
-            }
-        }
+        CanastaWithObjectCanasta kept = kept(ticketIntent);
         assertNotNull(kept);
         assertEquals(75f, kept.canasta.getAmountPay(), 0.001);
+        assertEquals(75f, kept.canasta.getSubTotal(), 0.001);
         assertEquals(100f, kept.canasta.getAmountReceivedCash(), 0.001);
         assertEquals(name, kept.list.get(0).getName());
         assertEquals(2, kept.list.get(0).getQuantity());
+        assertEquals(View.GONE, keptSaleRow(main, ticketIntent).findViewById(R.id.imageView_delete).getVisibility());
+
+        network(true);
+        StandIn.await(() -> kept(ticketIntent) == null, "the kept sale uploaded");
+        List<GetSalesTicketQuery.Sale> sales = serverSales(name);
+        assertEquals(1, sales.size());
+        assertEquals(75, amount(sales.get(0).total()), 0.001);
+        assertEquals(2, amount(sales.get(0).item_sale().get(0).quantity()), 0);
+    }
+
+    @Test
+    public void aKeptSaleOfAProductTheServerNoLongerHasKeepsItsErrorAndShowsItsTrashIcon() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Product gone = new Product(UUID.randomUUID().toString(), name, 20f, "", StaticValues.ITEM_PRODUCT);
+        AppDataBase.getDataBase(app).productoDao().inserProductoCompletable(gone).subscribeOn(Schedulers.io()).blockingAwait();
+        network(false);
+        PuntoVentaSolaraActivity pdv = openPointOfSale(main);
+        tapProduct(pdv, name);
+        checkout(pdv, "$20.00");
+        pdv.findViewById(R.id.efectivo).performClick();
+        pdv.findViewById(R.id.cien).performClick();
+        Intent ticketIntent = pay(pdv);
+
+        network(true);
+        StandIn.await(() -> kept(ticketIntent).canasta.getError() != null, "the refused upload");
+        assertEquals("item_sale_item_id_fkey", kept(ticketIntent).canasta.getError());
+        assertTrue(serverSales(name).isEmpty());
+        network(false);
+        View row = keptSaleRow(main, ticketIntent);
+        assertEquals(View.VISIBLE, row.findViewById(R.id.imageView_delete).getVisibility());
+        assertEquals(View.VISIBLE, row.findViewById(R.id.textView_sale_problem).getVisibility());
+    }
+
+    /** Takes the device's network away or gives it back, as the system tells the app. */
+    private void network(boolean connected) {
+        ShadowConnectivityManager connectivity = shadowOf(app.getSystemService(ConnectivityManager.class));
+        connectivity.setActiveNetworkInfo(connected ? ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED) : null);
+        Network network = ShadowNetwork.newInstance(ConnectivityManager.TYPE_WIFI);
+        for (ConnectivityManager.NetworkCallback callback : connectivity.getNetworkCallbacks()) {
+            if (connected) {
+                callback.onAvailable(network);
+            } else {
+                callback.onLost(network);
+            }
+        }
+        assertEquals(connected, StaticValues.IS_MODE_ON_LINE);
+    }
+
+    /** The sale of the ticket screen's intent as kept on the device, or null. */
+    private CanastaWithObjectCanasta kept(Intent ticketIntent) {
+        String ticketNumber = ticketIntent.getStringExtra(CobrarPuntoVenta.TICKET_NUMBER);
+        for (CanastaWithObjectCanasta sale : new CanastaRepository(app).getCanastaWithObjectCanasta().subscribeOn(Schedulers.io()).blockingGet()) {
+            if (ticketNumber.equals(sale.canasta.getTicketNumber())) {
+                return sale;
+            }
+        }
+        return null;
+    }
+
+    /** The row of "Ventas", opened from the drawer offline, that shows the kept sale's ticket number. */
+    private static View keptSaleRow(MainActivity main, Intent ticketIntent) {
+        Screens.open(main, StaticValues.REPORT_HISTORY_SALES);
+        RecyclerView list = main.findViewById(mx.com.solleria.body.R.id.lista_sales);
+        String ticketNumber = ticketIntent.getStringExtra(CobrarPuntoVenta.TICKET_NUMBER);
+        StandIn.await(() -> rowWith(list, ticketNumber) != null, "the kept sale in Ventas");
+        return rowWith(list, ticketNumber);
     }
 
     /** Shows the checkout page and waits for the total it asks for. */
@@ -337,6 +408,24 @@ public class PointOfSaleTest {
     static String text(android.app.Activity activity, int id) {
         TextView view = activity.findViewById(id);
         return view == null ? null : view.getText().toString();
+    }
+
+    /** The server's sales of this product. */
+    static List<GetSalesTicketQuery.Sale> serverSales(String product) {
+        List<GetSalesTicketQuery.Sale> found = new ArrayList<>();
+        AtomicReference<Boolean> answered = new AtomicReference<>(false);
+        new SalesHistoryRepository(RuntimeEnvironment.getApplication())
+                .getSalesTicket("2000-01-01T00:00:00Z", "2100-01-01T00:00:00Z", "0", 0, 0).observeForever(response -> {
+                    for (GetSalesTicketQuery.Sale sale : response.getSalesTicket()) {
+                        if (!sale.item_sale().isEmpty() && sale.item_sale().get(0).item() != null
+                                && product.equals(sale.item_sale().get(0).item().name())) {
+                            found.add(sale);
+                        }
+                    }
+                    answered.set(true);
+                });
+        StandIn.await(answered::get, "the sales on the server");
+        return found;
     }
 
     /** The sale of the ticket screen's intent, by the folio the checkout hands it. */
