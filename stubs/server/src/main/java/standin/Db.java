@@ -128,6 +128,10 @@ final class Db {
         }
         for (String k : List.of("created_at", "updated_at"))
             if ((cols.containsKey(k) || cols.isEmpty()) && row.get(k) == null) row.put(k, Json.now());
+        Json.obj(data.get("column_defaults")).forEach((k, v) -> {
+            String col = k.substring(k.indexOf('.') + 1);
+            if (k.startsWith(table + ".") && !row.containsKey(col)) row.put(col, cols.containsKey(col) ? Json.coerce(cols.get(col), v) : v);
+        });
         if (s != null && s.storeId() != null && (cols.containsKey("store_id") || cols.isEmpty() && !table.equals("users") && !table.equals("stores")))
             row.put("store_id", s.storeId());
         if (s != null && (cols.containsKey("user_id") || cols.isEmpty() && table.equals("members"))) row.put("user_id", s.userId());
