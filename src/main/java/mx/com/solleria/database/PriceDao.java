@@ -3,6 +3,7 @@ package mx.com.solleria.database;
 import androidx.lifecycle.LiveData;
 import androidx.room.Dao;
 import androidx.room.Insert;
+import androidx.room.OnConflictStrategy;
 import androidx.room.Query;
 
 import java.util.List;
@@ -35,10 +36,9 @@ public interface PriceDao {
     LiveData<List<Price>> getPrice();
 
     /**
-     * This uses the default ABORT strategy, so a duplicate key throws and no row from that call is
-     * kept.
+     * Also updates: a price of the item already stored under the same ids is replaced.
      */
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     void insertItemPrice(ItemPrice... price);
 
     @Insert

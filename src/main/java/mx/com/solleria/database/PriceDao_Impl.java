@@ -40,7 +40,7 @@ public final class PriceDao_Impl implements PriceDao {
     this.__insertionAdapterOfItemPrice = new EntityInsertionAdapter<ItemPrice>(__db) {
       @Override
       public String createQuery() {
-        return "INSERT OR ABORT INTO `ItemPrice` (`id`,`priceId`,`price`) VALUES (?,?,?)";
+        return "INSERT OR REPLACE INTO `ItemPrice` (`id`,`priceId`,`price`) VALUES (?,?,?)";
       }
 
       @Override

@@ -116,6 +116,16 @@ public final class Screens {
         settle();
     }
 
+    /** Taps the view with this id (e.g. an edit button) in the row that shows this text. */
+    public static void tapInRow(View view, String text, int id) {
+        View row = find(view, text);
+        while (row.findViewById(id) == null) {
+            row = (View) row.getParent();
+        }
+        row.findViewById(id).performClick();
+        settle();
+    }
+
     private static TextView find(View view, String text) {
         if (view == null || view.getVisibility() != View.VISIBLE) {
             return null;
@@ -188,6 +198,15 @@ public final class Screens {
         return graphql("mutation { insert_items(objects: [{name: \"" + name + "\", barcode: \"750" + Math.abs(name.hashCode())
                 + "\", item_type_id: 1, default_price: " + price + "}]) { returning { id } } }")
                 .getJSONObject("insert_items").getJSONArray("returning").getJSONObject(0).getString("id");
+    }
+
+    /** How many rows of a table the stand-in holds that match a where, e.g. "name: {_eq: \"x\"}". */
+    public static int count(String table, String where) {
+        try {
+            return graphql("{ " + table + "(where: {" + where + "}) { id } }").getJSONArray(table).length();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Sends a GraphQL document to the stand-in as the signed-in user; the answer's data. */

@@ -14,6 +14,8 @@ import android.widget.EditText;
 import android.widget.ListPopupWindow;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.Toolbar;
 import androidx.lifecycle.LiveData;
 
 import com.blackcat.currencyedittext.CurrencyEditText;
@@ -30,9 +32,13 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
+import mx.com.solleria.base.ItemPrice;
+import mx.com.solleria.base.Price;
 import mx.com.solleria.base.Product;
+import mx.com.solleria.base.relation.ItemPriceWithPrice;
 import mx.com.solleria.base.util.DelayAutoCompleteTextView;
 import mx.com.solleria.base.util.StaticValues;
 import mx.com.solleria.base.webservice.ResponseManager;
@@ -76,7 +82,7 @@ public class InventoryScreensTest {
     }
 
     @Test
-    public void aCategoryCreatedIsListed() throws Exception {
+    public void aCategoryCreatedIsListedAndRenamed() throws Exception {
         MainActivity activity = Screens.start();
         Screens.open(activity, StaticValues.INVENTORY_CATEGORIES);
         View screen = activity.findViewById(R.id.content_home);
@@ -88,6 +94,13 @@ public class InventoryScreensTest {
         dialog.findViewById(R.id.btn_save).performClick();
 
         StandIn.await(() -> Screens.shows(screen, name), "the new category in the list");
+
+        String renamed = unique("Categoría");
+        Screens.tapInRow(screen, name, R.id.btn_editar_dep);
+        Dialog edit = latestDialog();
+        ((TextView) edit.findViewById(R.id.textView_name)).setText(renamed);
+        edit.findViewById(R.id.btn_save).performClick();
+        StandIn.await(() -> Screens.count("categories", "name: {_eq: \"" + renamed + "\"}") == 1, "the new name on the server");
     }
 
     @Test
@@ -95,6 +108,15 @@ public class InventoryScreensTest {
         MainActivity activity = Screens.start();
         Screens.open(activity, StaticValues.INVENTORY_PRODUCTS);
         View screen = activity.findViewById(R.id.content_home);
+
+        screen.findViewById(R.id.fab_agregarP).performClick();
+        latestDialog().findViewById(R.id.btn_item_service).performClick();
+        Screens.settle();
+        assertEquals("Agregar Servicio", ((Toolbar) activity.findViewById(R.id.producto_agregar_toolbar)).getTitle().toString());
+        assertEquals(View.GONE, activity.findViewById(R.id.liner_code).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.liner_quantity).getVisibility());
+        activity.onBackPressed();
+        Screens.settle();
 
         screen.findViewById(R.id.fab_agregarP).performClick();
         latestDialog().findViewById(R.id.btn_item_product).performClick();
@@ -119,12 +141,22 @@ public class InventoryScreensTest {
         assertFalse(Screens.shows(screen, name));
     }
 
-    /** A product made on the server, and in the local copy, as the add screen makes it; its id. */
-    private static String createProduct(String name, float quantity) {
+    /**
+     * A product made on the server, and in the local copy, as the add screen makes it, with an
+     * extra price of 39.90 in each price list given; its id.
+     */
+    private static String createProduct(String name, float quantity, String... priceIds) {
         Product product = new Product(null, name, 30f, null, "Producto");
         product.setQuantity(quantity);
+        List<ItemPriceWithPrice> prices = new ArrayList<>();
+        for (String priceId : priceIds) {
+            ItemPriceWithPrice price = new ItemPriceWithPrice();
+            price.price = new Price(priceId, "Mayoreo");
+            price.itemPrice = new ItemPrice(null, priceId, 39.90f);
+            prices.add(price);
+        }
         AtomicReference<ResponseManager> created = new AtomicReference<>();
-        new ProductRepository(RuntimeEnvironment.getApplication()).createItem(product, null, new ArrayList<>()).subscribe(created::set);
+        new ProductRepository(RuntimeEnvironment.getApplication()).createItem(product, null, prices).subscribe(created::set);
         StandIn.await(() -> created.get() != null, "the product made");
         return created.get().queryProduct().items().get(0).id().toString();
     }
@@ -148,18 +180,33 @@ public class InventoryScreensTest {
         Screens.tapRow(results, name);
         StandIn.await(() -> activity.findViewById(R.id.pro_precio_venta_tv) != null, "the product's details");
         assertTrue(Screens.shows(activity.findViewById(R.id.content_home), name));
+
+        activity.findViewById(R.id.fab_editarP).performClick();
+        Screens.settle();
+        assertEquals("Editar Producto", ((Toolbar) activity.findViewById(R.id.producto_agregar_toolbar)).getTitle().toString());
     }
 
     @Test
-    public void anInventoryEntryRaisesTheStockOnTheServer() throws Exception {
-        MainActivity main = Screens.start();
-        String name = unique("Arroz");
-        String id = createProduct(name, 3);
+    public void aProductEditedThatKeepsAnExtraPriceClosesItsForm() throws Exception {
+        MainActivity activity = Screens.start();
+        String priceId = Screens.graphql("mutation { insert_prices(objects: [{name: \"" + unique("Mayoreo") + "\"}]) { returning { id } } }")
+                .getJSONObject("insert_prices").getJSONArray("returning").getJSONObject(0).getString("id");
+        String name = unique("Aceite");
+        createProduct(name, 4, priceId);
+        Screens.open(activity, StaticValues.INVENTORY_PRODUCTS);
+        View screen = activity.findViewById(R.id.content_home);
+        StandIn.await(() -> Screens.shows(screen, name), "the product in the list");
 
-        Screens.open(main, StaticValues.INVENTORY_PRODUCTS_ENTER);
-        Intent started = shadowOf(main).getNextStartedActivity();
-        InventoryAdjustmentActivity activity = Robolectric.buildActivity(InventoryAdjustmentActivity.class, started).setup().get();
+        Screens.tapRow(screen, name);
+        activity.findViewById(R.id.fab_editarP).performClick();
+        Screens.settle();
+        activity.findViewById(R.id.btn_ok).performClick();
+        latestDialog().findViewById(R.id.dialog_aceptar).performClick();
+        StandIn.await(() -> activity.findViewById(R.id.recyclerListProducto) != null, "the list again");
+    }
 
+    /** Picks a product in the adjustment form's search and enters the quantity of one digit key. */
+    private static void enter(InventoryAdjustmentActivity activity, String name, int digitKey) {
         DelayAutoCompleteTextView search = activity.findViewById(R.id.codigo_producto_ajuste_inv);
         search.requestFocus();
         search.setText(name);
@@ -169,16 +216,44 @@ public class InventoryScreensTest {
         ListPopupWindow dropDown = ReflectionHelpers.getField(search, "mPopup");
         dropDown.performItemClick(0);
         Screens.settle();
-        activity.findViewById(R.id.btn5).performClick();
+        activity.findViewById(digitKey).performClick();
+        activity.findViewById(R.id.boton_ajustar).performClick();
+    }
+
+    private static float stock(String id) {
+        LiveData<String> stock = new ProductRepository(RuntimeEnvironment.getApplication()).getProductQuantity(id);
+        StandIn.await(() -> stock.getValue() != null, "the stock");
+        return Float.parseFloat(stock.getValue());
+    }
+
+    @Test
+    public void anInventoryEntryEditedInTheListRaisesTheStockOnTheServer() throws Exception {
+        MainActivity main = Screens.start();
+        String name = unique("Arroz");
+        String id = createProduct(name, 3);
+        // Written as the back office may, without a stock.
+        String other = unique("Frijol");
+        String otherId = Screens.insertItem(other, 28f);
+
+        Screens.open(main, StaticValues.INVENTORY_PRODUCTS_ENTER);
+        Intent started = shadowOf(main).getNextStartedActivity();
+        InventoryAdjustmentActivity activity = Robolectric.buildActivity(InventoryAdjustmentActivity.class, started).setup().get();
+        enter(activity, name, R.id.btn5);
+        enter(activity, other, R.id.btn3);
+
+        ((TabLayout) activity.findViewById(R.id.tabs)).getTabAt(1).select();
+        Screens.settle();
+        Screens.tapRow(activity.findViewById(R.id.recyclerListAjusteProducto), name);
+        ((AlertDialog) latestDialog()).getListView().performItemClick(null, 0, 0);
+        Screens.settle();
+        activity.findViewById(R.id.btn7).performClick();
         activity.findViewById(R.id.boton_ajustar).performClick();
 
         ((TabLayout) activity.findViewById(R.id.tabs)).getTabAt(1).select();
         Screens.settle();
         activity.findViewById(R.id.boton_ajustar_ajuste_inventarioL).performClick();
         StandIn.await(() -> ShadowToast.showedToast("Ajuste aplicado"), "the entry sent");
-
-        LiveData<String> stock = new ProductRepository(RuntimeEnvironment.getApplication()).getProductQuantity(id);
-        StandIn.await(() -> stock.getValue() != null, "the stock");
-        assertEquals(8f, Float.parseFloat(stock.getValue()), 0f);
+        assertEquals(10f, stock(id), 0f);
+        assertEquals(3f, stock(otherId), 0f);
     }
 }

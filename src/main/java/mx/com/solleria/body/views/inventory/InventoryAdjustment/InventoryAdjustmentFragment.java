@@ -351,10 +351,8 @@ public class InventoryAdjustmentFragment extends Fragment implements OnListEditT
         }
         else
         {
-            // This path sets id, barcode, name and quantity only.
-            mProductAdjustment.setId(mProductSearchBiding.id().toString());
-            mProductAdjustment.setBarcode(mProductSearchBiding.barcode());
-            mProductAdjustment.setName(mProductSearchBiding.name());
+            // This path changes only the quantity of the entry being edited.
+            mProductAdjustment = mListProductAdjustment.get(mReAdjustment);
             mProductAdjustment.setQuantityAdjustment(Cantidad);
 
             //Enviamos parametro y actualizados el status

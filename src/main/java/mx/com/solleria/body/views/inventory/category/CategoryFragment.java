@@ -187,6 +187,7 @@ public class CategoryFragment extends Fragment implements OnItemClickListener {
 
         buttonSave.setOnClickListener(v -> {
             if(department != null){
+                department.setName(editTextName.getText().toString());
                 mCategoryViewModel.updateCategory(department).observe(getViewLifecycleOwner(), response -> dialog.dismiss());
             }else {
                 String departeString = editTextName.getText().toString();

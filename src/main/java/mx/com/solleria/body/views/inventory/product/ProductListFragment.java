@@ -259,6 +259,7 @@ public class ProductListFragment extends Fragment implements OnItemClickListener
                 // The current product must be set before navigating, because the detail screen
                 // reads it from the shared ViewModel.
                 mProductViewModel.setCurrentProduct(producto);
+                mProductViewModel._itemTypeMutable.postValue(producto.product.getTypeItem());
                 getFragmentManager().beginTransaction().replace(R.id.content_home,new ProductDetailFragment()).setTransition(FragmentTransaction.TRANSIT_NONE).addToBackStack("list").commit();
             } else {
                 Toast.makeText(getActivity(),"Producto inexistente",Toast.LENGTH_LONG).show();

@@ -303,6 +303,7 @@ public void onSearch(String term) {
             // The current product must be set before the transaction, since the detail fragment
             // reads it from the shared view model.
             productoViewModel.setCurrentProduct((ItemWithPrice) obj);
+            productoViewModel._itemTypeMutable.postValue(((ItemWithPrice) obj).product.getTypeItem());
 
             // Replaced into content_home and added to the back stack, so back returns to this
             // search.

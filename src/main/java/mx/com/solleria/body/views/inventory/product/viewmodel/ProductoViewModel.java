@@ -30,7 +30,8 @@ public class ProductoViewModel extends AndroidViewModel {
 
     public final MutableLiveData<String> _itemTypeMutable = new MutableLiveData<>();
     public final LiveData<String> itemTypeLive = _itemTypeMutable;
-    private final MutableLiveData<ItemWithPrice> mCurrentProduct = new MutableLiveData<>();
+    /** Starts at null (no product: the add form), so that its observers run at once. */
+    private final MutableLiveData<ItemWithPrice> mCurrentProduct = new MutableLiveData<>(null);
     public final LiveData<ItemWithPrice> liveDataCurentProduct = mCurrentProduct;
     /** The stock last asked of the server with getProductQuantity. */
     public LiveData<String> liveDataQuantity = new MutableLiveData<>();
