@@ -24,9 +24,9 @@ public interface TableDao {
     LiveData<List<Table>> getAllTableLiveData();
 
     /**
-     * Tables whose name holds the text.
+     * Tables with this number.
      */
-    @Query("SELECT * FROM `Table` WHERE name LIKE '%' || :search || '%' ORDER BY number")
+    @Query("SELECT * FROM `Table` WHERE number = :search ORDER BY number")
     LiveData<List<Table>> searchTableLiveData(String search);
 
     @Query("DELETE FROM `Table` WHERE id = :id")

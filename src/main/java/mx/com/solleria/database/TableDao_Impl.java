@@ -153,7 +153,7 @@ public final class TableDao_Impl implements TableDao {
 
   @Override
   public LiveData<List<Table>> searchTableLiveData(final String search) {
-    final String _sql = "SELECT * FROM `Table` WHERE name LIKE '%' || ? || '%' ORDER BY number";
+    final String _sql = "SELECT * FROM `Table` WHERE number = ? ORDER BY number";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (search == null) {

@@ -40,7 +40,7 @@ public class SettingsScreensTest {
     }
 
     @Test
-    public void aPriceListCreatedIsListed() throws Exception {
+    public void aPriceListCreatedIsListedAndRenamed() throws Exception {
         MainActivity activity = Screens.start();
         Dialog dialog = openCreateDialog(activity, StaticValues.SETTING_PRICE);
         String name = "Mayoreo " + System.nanoTime();
@@ -49,14 +49,21 @@ public class SettingsScreensTest {
 
         View screen = activity.findViewById(R.id.content_home);
         StandIn.await(() -> Screens.shows(screen, name), "the new price list in the list");
+
+        String renamed = "Medio mayoreo " + System.nanoTime();
+        Screens.tapInRow(screen, name, R.id.btn_edit_table);
+        Dialog edit = ShadowDialog.getLatestDialog();
+        ((TextView) edit.findViewById(R.id.textView_name)).setText(renamed);
+        edit.findViewById(R.id.btn_save).performClick();
+        StandIn.await(() -> Screens.count("prices", "name: {_eq: \"" + renamed + "\"}") == 1, "the new name on the server");
     }
 
     @Test
-    public void aTableCreatedIsListed() throws Exception {
+    public void aTableCreatedIsListedOnceAndItsNumberNotTakenAgain() throws Exception {
         MainActivity activity = Screens.start();
         Dialog dialog = openCreateDialog(activity, StaticValues.SETTING_TABLE);
         String name = "Terraza " + System.nanoTime();
-        String number = String.valueOf(System.nanoTime() % 100000);
+        String number = String.valueOf(System.nanoTime() % 1_000_000_000);
         ((TextView) dialog.findViewById(R.id.editText_name)).setText(name);
         ((TextView) dialog.findViewById(R.id.editText_numer)).setText(number);
         ((TextView) dialog.findViewById(R.id.editText_people)).setText("4");
@@ -65,13 +72,24 @@ public class SettingsScreensTest {
         View screen = activity.findViewById(R.id.content_home);
         String row = name + " · Número " + number + " · 4 personas";
         StandIn.await(() -> Screens.shows(screen, row), "the new table in the list");
+
+        ShadowToast.reset();
+        Dialog again = openCreateDialog(activity, StaticValues.SETTING_TABLE);
+        ((TextView) again.findViewById(R.id.editText_name)).setText("Barra");
+        ((TextView) again.findViewById(R.id.editText_numer)).setText(number);
+        ((TextView) again.findViewById(R.id.editText_people)).setText("2");
+        again.findViewById(R.id.btn_save).performClick();
+        StandIn.await(() -> ShadowToast.showedToast("Numero de mesa ya existe, intente con otro"), "the number refused");
+        assertEquals(1, Screens.count("store_tables", "number: {_eq: " + number + "}"));
     }
 
     @Test
-    public void theTicketHeaderSavedIsOnTheServer() throws Exception {
+    public void theTicketHeaderSavedIsOnTheServerAndTheLogoIsHiddenOnABasicPlan() throws Exception {
         MainActivity activity = Screens.start();
+        StaticValues.SUDSCRIPTION_PLAN = "Básico";
         Screens.open(activity, StaticValues.SETTING_TICKET);
         StandIn.await(() -> ShadowToast.showedToast("Ticket Actualizado"), "the ticket loaded");
+        assertEquals(View.GONE, activity.findViewById(R.id.imageview_ticket).getVisibility());
 
         String address = "Av. Juárez " + System.nanoTime();
         ((TextView) activity.findViewById(R.id.edit_line_ticket_3)).setText(address);

@@ -185,12 +185,12 @@ public class PriceFragment extends Fragment implements PriceAdapter.OnClickItemT
 
         btnSave.setOnClickListener(view -> {
             if (price != null) {
+                price.setName(editTextName.getText().toString());
                 priceViewModel.updateApiTable(price).observe(getViewLifecycleOwner(), result -> {
                     if (result.isSuccessful()) dialog.dismiss();
                 });
             } else {
-                // Only create mode reads the typed name, and it is passed as typed, even when
-                // empty.
+                // The typed name is passed as typed, even when empty.
                 String name = editTextName.getText().toString();
                 priceViewModel.insertPrice(name).observe(getViewLifecycleOwner(), result -> {
                     if (result.isSuccessful())
