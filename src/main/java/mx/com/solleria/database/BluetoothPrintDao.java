@@ -37,4 +37,7 @@ public interface BluetoothPrintDao {
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     Completable saveBluetoothPrint(BluetoothPrint bluetoothPrint);
+
+    @Query("DELETE FROM BluetoothPrint WHERE id = :id")
+    Completable deletePrint(int id);
 }

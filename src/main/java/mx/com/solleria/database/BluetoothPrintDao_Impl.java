@@ -6,6 +6,7 @@ import androidx.lifecycle.LiveData;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
@@ -24,6 +25,8 @@ public final class BluetoothPrintDao_Impl implements BluetoothPrintDao {
   private final RoomDatabase __db;
 
   private final EntityInsertionAdapter<BluetoothPrint> __insertionAdapterOfBluetoothPrint;
+
+  private final SharedSQLiteStatement __preparedStmtOfDeletePrint;
 
   public BluetoothPrintDao_Impl(RoomDatabase __db) {
     this.__db = __db;
@@ -56,6 +59,13 @@ public final class BluetoothPrintDao_Impl implements BluetoothPrintDao {
         stmt.bindLong(7, _tmp_1);
       }
     };
+    this.__preparedStmtOfDeletePrint = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        final String _query = "DELETE FROM BluetoothPrint WHERE id = ?";
+        return _query;
+      }
+    };
   }
 
   @Override
@@ -70,6 +80,27 @@ public final class BluetoothPrintDao_Impl implements BluetoothPrintDao {
           return null;
         } finally {
           __db.endTransaction();
+        }
+      }
+    });
+  }
+
+  @Override
+  public Completable deletePrint(final int id) {
+    return Completable.fromCallable(new Callable<Void>() {
+      @Override
+      public Void call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeletePrint.acquire();
+        int _argIndex = 1;
+        _stmt.bindLong(_argIndex, id);
+        __db.beginTransaction();
+        try {
+          _stmt.executeUpdateDelete();
+          __db.setTransactionSuccessful();
+          return null;
+        } finally {
+          __db.endTransaction();
+          __preparedStmtOfDeletePrint.release(_stmt);
         }
       }
     });

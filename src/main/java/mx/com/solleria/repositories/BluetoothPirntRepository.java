@@ -48,4 +48,8 @@ public class BluetoothPirntRepository {
     public Completable saveBluetoothPrint(BluetoothPrint bluetoothPrint) {
         return bluetoothPrintDao.saveBluetoothPrint(bluetoothPrint);
     }
+
+    public Completable deletePrint(int id) {
+        return bluetoothPrintDao.deletePrint(id);
+    }
 }

@@ -18,8 +18,9 @@ import mx.com.solleria.body.views.settings.buetoothPrint.adapter.BluetoothPrintA
 import mx.com.solleria.body.views.settings.buetoothPrint.viewmodel.BluetoothPirntViewModel;
 
 /**
- * The printers configured on this device. Its button opens PrintAddFragment to add one; a row's
- * button makes that printer a default one (the tickets print there) or not.
+ * The printers configured on this device. Its button opens PrintAddFragment to add one, a tap on a
+ * row opens it there to edit it; a row's button makes that printer a default one (the tickets print
+ * there) or not, its delete button deletes it.
  */
 public class BluetoothPirntFragment extends Fragment {
 
@@ -33,7 +34,13 @@ public class BluetoothPirntFragment extends Fragment {
             print.setDefault(!print.isDefault());
             print.setAutomatic(print.isAutomatic() && print.isDefault());
             viewModel.saveBluetoothPrint(print).subscribeOn(Schedulers.io()).subscribe();
-        });
+        }, print -> {
+            Bundle args = new Bundle();
+            args.putInt("printId", print.getId());
+            PrintAddFragment form = new PrintAddFragment();
+            form.setArguments(args);
+            getParentFragmentManager().beginTransaction().replace(R.id.content_home, form).addToBackStack("addPrint").commit();
+        }, print -> viewModel.deletePrint(print.getId()).subscribeOn(Schedulers.io()).subscribe());
         binding.recyclerPrint.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.recyclerPrint.setAdapter(adapter);
         viewModel.getAllBluetoothPrint().observe(getViewLifecycleOwner(), prints -> {

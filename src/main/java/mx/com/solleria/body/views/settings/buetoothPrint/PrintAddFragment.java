@@ -291,13 +291,13 @@ public class PrintAddFragment extends Fragment {
             savePrint();
         });
 
-        // Extras on the launching intent put the form in edit mode. getInt yields 0 when "printId"
-        // is absent.
-        if(requireActivity().getIntent().getExtras()!= null){
-            Integer print = requireActivity().getIntent().getExtras().getInt("printId");
+        // Arguments with "printId" put the form in edit mode, and saving replaces that printer.
+        if(getArguments()!= null){
+            Integer print = getArguments().getInt("printId");
+            mBluetoothPrint.setId(print);
             // setSelection fires the interface listener, which sets the type code and toggles
             // panels, so the text is filled after it.
-            mBluetoothPirntViewModel.searchPrint(print).observe(requireActivity(), printLight -> {
+            mBluetoothPirntViewModel.searchPrint(print).observe(getViewLifecycleOwner(), printLight -> {
                 if(printLight.getTypeInterface()==0){
                     spinner.setSelection(0);
                     mAutoCompleteTextViewAddressBluetooth.setText(printLight.getAddress());
@@ -317,6 +317,7 @@ public class PrintAddFragment extends Fragment {
                 if(printLight.isDefault()){
                     mSwitchDefault.setChecked(true);
                 }
+                mSwitchAutomatic.setChecked(printLight.isAutomatic());
 
             });
         }

@@ -1,10 +1,12 @@
 package mx.com.solleria.body.views.settings.buetoothPrint;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.Spinner;
+import android.widget.Switch;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,15 +20,19 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.Arrays;
+import java.util.List;
+
 import mx.com.solleria.body.R;
 import mx.com.solleria.solara.MainActivity;
+import mx.com.solleria.testing.Screens;
 import mx.com.solleria.testing.StandIn;
 
 @RunWith(RobolectricTestRunner.class)
 public class PrinterSettingsTest {
 
     @Test
-    public void aNetworkPrinterAddedThroughTheListsButtonIsSavedAndListed() throws Exception {
+    public void aNetworkPrinterAddedThroughTheListsButtonIsSavedListedEditedAndDeleted() throws Exception {
         StandIn.signIn(RuntimeEnvironment.getApplication(), "ana");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         NavigationView drawer = activity.findViewById(R.id.nav_view);
@@ -41,14 +47,29 @@ public class PrinterSettingsTest {
         ShadowLooper.idleMainLooper();
         ((TextView) activity.findViewById(R.id.text_view_print_name)).setText("Caja de red");
         ((TextView) activity.findViewById(R.id.auto_complete_ip)).setText("127.0.0.1");
+        ((Switch) activity.findViewById(R.id.switch_default)).setChecked(true);
+        ((Switch) activity.findViewById(R.id.switch_print_automatic)).setChecked(true);
         activity.findViewById(R.id.button_save_print).performClick();
+        assertEquals(Arrays.asList("Caja de red | 127.0.0.1"), printers(activity, 1));
 
+        Screens.tapRow(activity.findViewById(R.id.recycler_print), "Caja de red");
+        TextView name = activity.findViewById(R.id.text_view_print_name);
+        StandIn.await(() -> name.getText().toString().equals("Caja de red"), "the printer in the form");
+        assertTrue(((Switch) activity.findViewById(R.id.switch_print_automatic)).isChecked());
+        name.setText("Barra");
+        activity.findViewById(R.id.button_save_print).performClick();
+        assertEquals(Arrays.asList("Barra | 127.0.0.1"), printers(activity, 1));
+
+        ((RecyclerView) activity.findViewById(R.id.recycler_print)).getChildAt(0).findViewById(R.id.btn_borrar).performClick();
+        assertEquals(Arrays.asList(), printers(activity, 0));
+    }
+
+    /** The name and address of each printer of the list, once it shows this many. */
+    private static List<String> printers(MainActivity activity, int count) {
         StandIn.await(() -> {
             RecyclerView list = activity.findViewById(R.id.recycler_print);
-            return list != null && list.getChildCount() == 1;
-        }, "the saved printer in the list");
-        View row = ((RecyclerView) activity.findViewById(R.id.recycler_print)).getChildAt(0);
-        assertEquals("Caja de red", ((TextView) row.findViewById(R.id.text_view_name)).getText().toString());
-        assertEquals("127.0.0.1", ((TextView) row.findViewById(R.id.text_view_address)).getText().toString());
+            return list != null && list.isShown() && list.getChildCount() == count;
+        }, count + " printers in the list");
+        return Screens.rows(activity.findViewById(R.id.recycler_print));
     }
 }

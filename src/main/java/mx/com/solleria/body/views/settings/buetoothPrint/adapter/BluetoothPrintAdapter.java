@@ -14,19 +14,23 @@ import mx.com.solleria.body.databinding.CardViewBluetoothPrintBinding;
 
 /**
  * One row per configured printer: its name and address, and a button that switches it between
- * default and not (dimmed when it is not).
+ * default and not (dimmed when it is not); a tap on the card opens it, its delete button deletes it.
  */
 public class BluetoothPrintAdapter extends RecyclerView.Adapter<BluetoothPrintAdapter.ViewHolder> {
 
-    public interface OnClickDefault {
-        void onClickDefault(BluetoothPrint print);
+    public interface OnClickPrint {
+        void onClickPrint(BluetoothPrint print);
     }
 
     private List<BluetoothPrint> data = new ArrayList<>();
-    private final OnClickDefault onClickDefault;
+    private final OnClickPrint onClickDefault;
+    private final OnClickPrint onClickOpen;
+    private final OnClickPrint onClickDelete;
 
-    public BluetoothPrintAdapter(OnClickDefault onClickDefault) {
+    public BluetoothPrintAdapter(OnClickPrint onClickDefault, OnClickPrint onClickOpen, OnClickPrint onClickDelete) {
         this.onClickDefault = onClickDefault;
+        this.onClickOpen = onClickOpen;
+        this.onClickDelete = onClickDelete;
     }
 
     @NonNull
@@ -41,7 +45,9 @@ public class BluetoothPrintAdapter extends RecyclerView.Adapter<BluetoothPrintAd
         holder.binding.textViewName.setText(print.getName());
         holder.binding.textViewAddress.setText(print.getAddress());
         holder.binding.ibtnDefault.setAlpha(print.isDefault() ? 1f : 0.3f);
-        holder.binding.ibtnDefault.setOnClickListener(v -> onClickDefault.onClickDefault(print));
+        holder.binding.ibtnDefault.setOnClickListener(v -> onClickDefault.onClickPrint(print));
+        holder.binding.cardViewPrint.setOnClickListener(v -> onClickOpen.onClickPrint(print));
+        holder.binding.btnBorrar.setOnClickListener(v -> onClickDelete.onClickPrint(print));
     }
 
     @Override

@@ -11,8 +11,8 @@ import mx.com.solleria.base.BluetoothPrint;
 import mx.com.solleria.repositories.BluetoothPirntRepository;
 
 /**
- * The configured printers as the point of sale sees them, plus reading one entry and saving it for
- * the printer settings.
+ * The configured printers as the point of sale sees them, plus reading, saving and deleting one
+ * entry for the printer settings.
  */
 public class BluetoothPirntViewModel extends mx.com.solleria.ponitsale.viewmodels.BluetoothPirntViewModel {
     private final BluetoothPirntRepository bluetoothPirntRepository;
@@ -28,5 +28,9 @@ public class BluetoothPirntViewModel extends mx.com.solleria.ponitsale.viewmodel
 
     public Completable saveBluetoothPrint(BluetoothPrint bluetoothPrint) {
         return bluetoothPirntRepository.saveBluetoothPrint(bluetoothPrint);
+    }
+
+    public Completable deletePrint(int id) {
+        return bluetoothPirntRepository.deletePrint(id);
     }
 }
