@@ -28,6 +28,8 @@ public class CashierTest {
 
         shadowOf(activity).clickMenuItem(R.id.menu_abono);
         Screens.await(() -> activity.findViewById(R.id.caja_monto) != null, "the deposit keypad");
+        activity.findViewById(R.id.boton_aceptar).performClick();
+        assertEquals("El monto debe ser mayor a cero.", text(activity, R.id.error_text));
         for (int key : new int[]{R.id.btn1, R.id.btn2, R.id.btn5, R.id.btn0, R.id.btn0}) {
             activity.findViewById(key).performClick();
         }

@@ -1,9 +1,11 @@
 package mx.com.solleria.body.views.principal.refunds;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,7 +27,7 @@ import mx.com.solleria.testing.Screens;
 public class RefundsTest {
 
     @Test
-    public void aRefundOfOneSoldUnitIsRecordedAndShownInTheRefundsReport() throws Exception {
+    public void aRefundOfOneSoldUnitIsRecordedWithItsReasonAndShownInTheRefundsReport() throws Exception {
         String name = "Taza " + UUID.randomUUID().toString().substring(0, 8);
         MainActivity activity = Screens.start();
         String item = Screens.insertItem(name, 25);
@@ -35,6 +37,7 @@ public class RefundsTest {
         int folio = Screens.sell(item, name, 25, 2);
 
         Screens.open(activity, StaticValues.PRINCIPAL_REFUNDS);
+        assertFalse(activity.findViewById(R.id.button_confirm_refunds).isShown());
         ((TextView) activity.findViewById(R.id.editText_search)).setText(String.valueOf(folio));
         activity.findViewById(R.id.button_search).performClick();
         Screens.await(() -> Screens.rows(activity.findViewById(R.id.recycler_refunds)).size() == 1, "the sold item");
@@ -42,6 +45,8 @@ public class RefundsTest {
         ((RecyclerView) activity.findViewById(R.id.recycler_refunds)).getChildAt(0).findViewById(R.id.card_view_refunds).performClick();
         Dialog quantity = ShadowDialog.getLatestDialog();
         Screens.await(() -> true, "the quantity dialog shown");
+        ((Spinner) quantity.findViewById(R.id.spinner_types_refund)).setSelection(1);
+        Screens.settle();
         quantity.findViewById(R.id.btn1).performClick();
         quantity.findViewById(R.id.boton_aceptar).performClick();
         activity.findViewById(R.id.button_confirm_refunds).performClick();
@@ -52,7 +57,7 @@ public class RefundsTest {
                 "the refund in the report");
         String refund = Screens.rows(activity.findViewById(R.id.list_refunds)).stream()
                 .filter(row -> row.contains(name)).findFirst().get();
-        assertTrue(refund, refund.contains(name + " | 1 | Devolución de producto"));
+        assertTrue(refund, refund.contains(name + " | 1 | Producto equivocado"));
         assertEquals(refundsBefore - 25, Screens.amount(activity.findViewById(R.id.textview_total_refunds)), 0.001);
     }
 }
