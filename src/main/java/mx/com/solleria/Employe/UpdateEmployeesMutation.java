@@ -31,19 +31,15 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public final class UpdateEmployeesMutation implements Mutation<UpdateEmployeesMutation.Data, UpdateEmployeesMutation.Data, UpdateEmployeesMutation.Variables> {
-  public static final String OPERATION_ID = "a58b1608aef30c140bd1d076bd4ae8c521f639a39fd43939499bd4845236e150";
+  public static final String OPERATION_ID = "6f2d44bcfbcb518d879983a90ee6914f2fad3e2a0d676adbacedc4f2f4e74153";
 
   public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
-    "mutation updateEmployees($id: uuid, $name: String, $lastname: String, $email: String, $gender: String, $salary: numeric, $occupation: String, $hiredate: date, $commission: numeric, $address: String, $country: smallint, $number: String) {\n"
+    "mutation updateEmployees($id: uuid, $name: String, $lastname: String, $email: String, $gender: String, $salary: numeric, $occupation: String, $hiredate: date, $commission: numeric, $address: String) {\n"
         + "  update_people(where: {id: {_eq: $id}}, _set: {name: $name, last_name: $lastname, email: $email, gender: $gender}) {\n"
         + "    __typename\n"
         + "    affected_rows\n"
         + "  }\n"
         + "  update_employees(where: {person_id: {_eq: $id}}, _set: {salary: $salary, occupation: $occupation, hire_date: $hiredate, commission: $commission, address: $address}) {\n"
-        + "    __typename\n"
-        + "    affected_rows\n"
-        + "  }\n"
-        + "  update_person_phones(where: {person_id: {_eq: $id}}, _set: {number: $number, country_id: $country}) {\n"
         + "    __typename\n"
         + "    affected_rows\n"
         + "  }\n"
@@ -63,8 +59,7 @@ public final class UpdateEmployeesMutation implements Mutation<UpdateEmployeesMu
       @NotNull Input<String> lastname, @NotNull Input<String> email, @NotNull Input<String> gender,
       @NotNull Input<Object> salary, @NotNull Input<String> occupation,
       @NotNull Input<Object> hiredate, @NotNull Input<Object> commission,
-      @NotNull Input<String> address, @NotNull Input<Object> country,
-      @NotNull Input<String> number) {
+      @NotNull Input<String> address) {
     Utils.checkNotNull(id, "id == null");
     Utils.checkNotNull(name, "name == null");
     Utils.checkNotNull(lastname, "lastname == null");
@@ -75,9 +70,7 @@ public final class UpdateEmployeesMutation implements Mutation<UpdateEmployeesMu
     Utils.checkNotNull(hiredate, "hiredate == null");
     Utils.checkNotNull(commission, "commission == null");
     Utils.checkNotNull(address, "address == null");
-    Utils.checkNotNull(country, "country == null");
-    Utils.checkNotNull(number, "number == null");
-    variables = new UpdateEmployeesMutation.Variables(id, name, lastname, email, gender, salary, occupation, hiredate, commission, address, country, number);
+    variables = new UpdateEmployeesMutation.Variables(id, name, lastname, email, gender, salary, occupation, hiredate, commission, address);
   }
 
   @Override
@@ -149,10 +142,6 @@ public final class UpdateEmployeesMutation implements Mutation<UpdateEmployeesMu
 
     private Input<String> address = Input.absent();
 
-    private Input<Object> country = Input.absent();
-
-    private Input<String> number = Input.absent();
-
     Builder() {
     }
 
@@ -206,16 +195,6 @@ public final class UpdateEmployeesMutation implements Mutation<UpdateEmployeesMu
       return this;
     }
 
-    public Builder country(@Nullable Object country) {
-      this.country = Input.fromNullable(country);
-      return this;
-    }
-
-    public Builder number(@Nullable String number) {
-      this.number = Input.fromNullable(number);
-      return this;
-    }
-
     public Builder idInput(@NotNull Input<Object> id) {
       this.id = Utils.checkNotNull(id, "id == null");
       return this;
@@ -266,18 +245,8 @@ public final class UpdateEmployeesMutation implements Mutation<UpdateEmployeesMu
       return this;
     }
 
-    public Builder countryInput(@NotNull Input<Object> country) {
-      this.country = Utils.checkNotNull(country, "country == null");
-      return this;
-    }
-
-    public Builder numberInput(@NotNull Input<String> number) {
-      this.number = Utils.checkNotNull(number, "number == null");
-      return this;
-    }
-
     public UpdateEmployeesMutation build() {
-      return new UpdateEmployeesMutation(id, name, lastname, email, gender, salary, occupation, hiredate, commission, address, country, number);
+      return new UpdateEmployeesMutation(id, name, lastname, email, gender, salary, occupation, hiredate, commission, address);
     }
   }
 
@@ -302,16 +271,11 @@ public final class UpdateEmployeesMutation implements Mutation<UpdateEmployeesMu
 
     private final Input<String> address;
 
-    private final Input<Object> country;
-
-    private final Input<String> number;
-
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     Variables(Input<Object> id, Input<String> name, Input<String> lastname, Input<String> email,
         Input<String> gender, Input<Object> salary, Input<String> occupation,
-        Input<Object> hiredate, Input<Object> commission, Input<String> address,
-        Input<Object> country, Input<String> number) {
+        Input<Object> hiredate, Input<Object> commission, Input<String> address) {
       this.id = id;
       this.name = name;
       this.lastname = lastname;
@@ -322,8 +286,6 @@ public final class UpdateEmployeesMutation implements Mutation<UpdateEmployeesMu
       this.hiredate = hiredate;
       this.commission = commission;
       this.address = address;
-      this.country = country;
-      this.number = number;
       if (id.defined) {
         this.valueMap.put("id", id.value);
       }
@@ -353,12 +315,6 @@ public final class UpdateEmployeesMutation implements Mutation<UpdateEmployeesMu
       }
       if (address.defined) {
         this.valueMap.put("address", address.value);
-      }
-      if (country.defined) {
-        this.valueMap.put("country", country.value);
-      }
-      if (number.defined) {
-        this.valueMap.put("number", number.value);
       }
     }
 
@@ -402,14 +358,6 @@ public final class UpdateEmployeesMutation implements Mutation<UpdateEmployeesMu
       return address;
     }
 
-    public Input<Object> country() {
-      return country;
-    }
-
-    public Input<String> number() {
-      return number;
-    }
-
     @Override
     public Map<String, Object> valueMap() {
       return Collections.unmodifiableMap(valueMap);
@@ -449,12 +397,6 @@ public final class UpdateEmployeesMutation implements Mutation<UpdateEmployeesMu
           }
           if (address.defined) {
             writer.writeString("address", address.value);
-          }
-          if (country.defined) {
-            writer.writeCustom("country", CustomType.SMALLINT, country.value != null ? country.value : null);
-          }
-          if (number.defined) {
-            writer.writeString("number", number.value);
           }
         }
       };
@@ -522,26 +464,6 @@ public final class UpdateEmployeesMutation implements Mutation<UpdateEmployeesMu
           .put("variableName", "address")
           .build())
         .build())
-      .build(), true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forObject("update_person_phones", "update_person_phones", new UnmodifiableMapBuilder<String, Object>(2)
-      .put("where", new UnmodifiableMapBuilder<String, Object>(1)
-        .put("person_id", new UnmodifiableMapBuilder<String, Object>(1)
-          .put("_eq", new UnmodifiableMapBuilder<String, Object>(2)
-            .put("kind", "Variable")
-            .put("variableName", "id")
-            .build())
-          .build())
-        .build())
-      .put("_set", new UnmodifiableMapBuilder<String, Object>(2)
-        .put("number", new UnmodifiableMapBuilder<String, Object>(2)
-          .put("kind", "Variable")
-          .put("variableName", "number")
-          .build())
-        .put("country_id", new UnmodifiableMapBuilder<String, Object>(2)
-          .put("kind", "Variable")
-          .put("variableName", "country")
-          .build())
-        .build())
       .build(), true, Collections.<ResponseField.Condition>emptyList())
     };
 
@@ -549,19 +471,16 @@ public final class UpdateEmployeesMutation implements Mutation<UpdateEmployeesMu
 
     final @Nullable Update_employees update_employees;
 
-    final @Nullable Update_person_phones update_person_phones;
-
     private transient volatile String $toString;
 
     private transient volatile int $hashCode;
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Data(@Nullable Update_people update_people, @Nullable Update_employees update_employees,
-        @Nullable Update_person_phones update_person_phones) {
+    public Data(@Nullable Update_people update_people,
+        @Nullable Update_employees update_employees) {
       this.update_people = update_people;
       this.update_employees = update_employees;
-      this.update_person_phones = update_person_phones;
     }
 
     /**
@@ -578,13 +497,6 @@ public final class UpdateEmployeesMutation implements Mutation<UpdateEmployeesMu
       return this.update_employees;
     }
 
-    /**
-     * update data of the table: "person_phones"
-     */
-    public @Nullable Update_person_phones update_person_phones() {
-      return this.update_person_phones;
-    }
-
     @SuppressWarnings("unchecked")
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
@@ -592,7 +504,6 @@ public final class UpdateEmployeesMutation implements Mutation<UpdateEmployeesMu
         public void marshal(ResponseWriter writer) {
           writer.writeObject($responseFields[0], update_people != null ? update_people.marshaller() : null);
           writer.writeObject($responseFields[1], update_employees != null ? update_employees.marshaller() : null);
-          writer.writeObject($responseFields[2], update_person_phones != null ? update_person_phones.marshaller() : null);
         }
       };
     }
@@ -602,8 +513,7 @@ public final class UpdateEmployeesMutation implements Mutation<UpdateEmployeesMu
       if ($toString == null) {
         $toString = "Data{"
           + "update_people=" + update_people + ", "
-          + "update_employees=" + update_employees + ", "
-          + "update_person_phones=" + update_person_phones
+          + "update_employees=" + update_employees
           + "}";
       }
       return $toString;
@@ -617,8 +527,7 @@ public final class UpdateEmployeesMutation implements Mutation<UpdateEmployeesMu
       if (o instanceof Data) {
         Data that = (Data) o;
         return ((this.update_people == null) ? (that.update_people == null) : this.update_people.equals(that.update_people))
-         && ((this.update_employees == null) ? (that.update_employees == null) : this.update_employees.equals(that.update_employees))
-         && ((this.update_person_phones == null) ? (that.update_person_phones == null) : this.update_person_phones.equals(that.update_person_phones));
+         && ((this.update_employees == null) ? (that.update_employees == null) : this.update_employees.equals(that.update_employees));
       }
       return false;
     }
@@ -631,8 +540,6 @@ public final class UpdateEmployeesMutation implements Mutation<UpdateEmployeesMu
         h ^= (update_people == null) ? 0 : update_people.hashCode();
         h *= 1000003;
         h ^= (update_employees == null) ? 0 : update_employees.hashCode();
-        h *= 1000003;
-        h ^= (update_person_phones == null) ? 0 : update_person_phones.hashCode();
         $hashCode = h;
         $hashCodeMemoized = true;
       }
@@ -643,8 +550,6 @@ public final class UpdateEmployeesMutation implements Mutation<UpdateEmployeesMu
       final Update_people.Mapper update_peopleFieldMapper = new Update_people.Mapper();
 
       final Update_employees.Mapper update_employeesFieldMapper = new Update_employees.Mapper();
-
-      final Update_person_phones.Mapper update_person_phonesFieldMapper = new Update_person_phones.Mapper();
 
       @Override
       public Data map(ResponseReader reader) {
@@ -660,13 +565,7 @@ public final class UpdateEmployeesMutation implements Mutation<UpdateEmployeesMu
             return update_employeesFieldMapper.map(reader);
           }
         });
-        final Update_person_phones update_person_phones = reader.readObject($responseFields[2], new ResponseReader.ObjectReader<Update_person_phones>() {
-          @Override
-          public Update_person_phones read(ResponseReader reader) {
-            return update_person_phonesFieldMapper.map(reader);
-          }
-        });
-        return new Data(update_people, update_employees, update_person_phones);
+        return new Data(update_people, update_employees);
       }
     }
   }
@@ -843,94 +742,6 @@ public final class UpdateEmployeesMutation implements Mutation<UpdateEmployeesMu
         final String __typename = reader.readString($responseFields[0]);
         final int affected_rows = reader.readInt($responseFields[1]);
         return new Update_employees(__typename, affected_rows);
-      }
-    }
-  }
-
-  public static class Update_person_phones {
-    static final ResponseField[] $responseFields = {
-      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forInt("affected_rows", "affected_rows", null, false, Collections.<ResponseField.Condition>emptyList())
-    };
-
-    final @NotNull String __typename;
-
-    final int affected_rows;
-
-    private transient volatile String $toString;
-
-    private transient volatile int $hashCode;
-
-    private transient volatile boolean $hashCodeMemoized;
-
-    public Update_person_phones(@NotNull String __typename, int affected_rows) {
-      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
-      this.affected_rows = affected_rows;
-    }
-
-    public @NotNull String __typename() {
-      return this.__typename;
-    }
-
-    public int affected_rows() {
-      return this.affected_rows;
-    }
-
-    @SuppressWarnings("unchecked")
-    public ResponseFieldMarshaller marshaller() {
-      return new ResponseFieldMarshaller() {
-        @Override
-        public void marshal(ResponseWriter writer) {
-          writer.writeString($responseFields[0], __typename);
-          writer.writeInt($responseFields[1], affected_rows);
-        }
-      };
-    }
-
-    @Override
-    public String toString() {
-      if ($toString == null) {
-        $toString = "Update_person_phones{"
-          + "__typename=" + __typename + ", "
-          + "affected_rows=" + affected_rows
-          + "}";
-      }
-      return $toString;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-      if (o == this) {
-        return true;
-      }
-      if (o instanceof Update_person_phones) {
-        Update_person_phones that = (Update_person_phones) o;
-        return this.__typename.equals(that.__typename)
-         && this.affected_rows == that.affected_rows;
-      }
-      return false;
-    }
-
-    @Override
-    public int hashCode() {
-      if (!$hashCodeMemoized) {
-        int h = 1;
-        h *= 1000003;
-        h ^= __typename.hashCode();
-        h *= 1000003;
-        h ^= affected_rows;
-        $hashCode = h;
-        $hashCodeMemoized = true;
-      }
-      return $hashCode;
-    }
-
-    public static final class Mapper implements ResponseFieldMapper<Update_person_phones> {
-      @Override
-      public Update_person_phones map(ResponseReader reader) {
-        final String __typename = reader.readString($responseFields[0]);
-        final int affected_rows = reader.readInt($responseFields[1]);
-        return new Update_person_phones(__typename, affected_rows);
       }
     }
   }

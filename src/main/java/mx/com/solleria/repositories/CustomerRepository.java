@@ -73,6 +73,9 @@ public class CustomerRepository {
                                 public void onResponse(Response<GetCustomersQuery.Data> response) {
                                     ResponseManager responseManager = new ResponseManager(response);
                                     if (responseManager.isSuccessful()) {
+                                        // The local table becomes the server's list, so customers
+                                        // deleted there leave it.
+                                        mClienteDao.deleteAll().blockingAwait();
                                         for (GetCustomersQuery.Customer customer : response.data().customers()) {
                                             mClienteDao.insertCustomer(localCustomer(customer));
                                         }
@@ -141,6 +144,7 @@ public class CustomerRepository {
 
         // The second number is sent only when it is non-null and non-empty. The first number is
         // always included.
+        phoneList.add(phoneNumber);
         if (customer.getPhoneNumber2() != null && customer.getPhoneNumber2().length() > 0) {
             Person_phones_insert_input phoneNumber2 = Person_phones_insert_input
                     .builder()
@@ -149,9 +153,6 @@ public class CustomerRepository {
                     .build();
             phoneList.add(phoneNumber2);
         }
-        // The first phone is appended after the optional second one, so with both set the list is
-        // [second, first].
-        phoneList.add(phoneNumber);
 
         // Both the customer and its nested person are tagged with StaticValues.STORE_ID.
         Customers_insert_input customerInput = Customers_insert_input

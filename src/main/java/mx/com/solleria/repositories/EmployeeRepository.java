@@ -54,8 +54,8 @@ public class EmployeeRepository {
 
     /**
      * Fetches employees with state true straight from the network, bypassing any cached Apollo
-     * response. Success, request failure and token refresh failure are all posted as a
-     * ResponseManager. The local table is not written here.
+     * response, and keeps them in the local table, which the employee lists and searches read.
+     * Success, request failure and token refresh failure are all posted as a ResponseManager.
      */
     public LiveData<ResponseManager> syncEmployee() {
         MutableLiveData<ResponseManager> mutableLiveData = new MutableLiveData<>();
@@ -69,6 +69,12 @@ public class EmployeeRepository {
                         @Override
                         public void onResponse(Response<GetEmployeesQuery.Data> response) {
                             ResponseManager responseManager = new ResponseManager(response);
+                            if (responseManager.isSuccessful()) {
+                                mEmployeeDao.deleteAll().blockingAwait();
+                                for (GetEmployeesQuery.Employee employee : response.data().employees()) {
+                                    mEmployeeDao.inserted(localEmployee(employee));
+                                }
+                            }
                             // postValue works from any thread, which these callbacks need.
                             mutableLiveData.postValue(responseManager);
                         }
@@ -84,6 +90,32 @@ public class EmployeeRepository {
             mutableLiveData.postValue(new ResponseManager(throwable));
         });
         return mutableLiveData;
+    }
+
+    /** The local row of a synced employee: its person's data and its first phone. */
+    private static Employee localEmployee(GetEmployeesQuery.Employee row) {
+        Employee employee = new Employee();
+        employee.setId(row.id().toString());
+        employee.setAddress(row.address());
+        employee.setOccupation(row.occupation());
+        employee.setSalary(row.salary() != null ? row.salary().toString() : null);
+        employee.setHire_date(row.hire_date() != null ? row.hire_date().toString() : null);
+        employee.setCommission(row.commission() != null ? row.commission().toString() : null);
+        GetEmployeesQuery.Person person = row.person();
+        if (person != null) {
+            employee.setId_person(person.id().toString());
+            employee.setName(person.name());
+            employee.setLast_name(person.last_name());
+            employee.setEmail(person.email());
+            employee.setGender(person.gender());
+            if (person.person_phones().size() > 0) {
+                GetEmployeesQuery.Person_phone phone = person.person_phones().get(0);
+                employee.setPhoneId(phone.id().toString());
+                employee.setCellPhone(phone.number());
+                employee.setCellPhoneISO(phone.country_id() != null ? phone.country_id().toString() : null);
+            }
+        }
+        return employee;
     }
 
     /**
@@ -129,8 +161,8 @@ public class EmployeeRepository {
                 public void onResponse(Response<SoftDeleteEmployeeMutation.Data> response) {
 
                     ResponseManager responseManager = new ResponseManager(response);
+                    data.postValue(responseManager);
                     if (responseManager.isSuccessful()) {
-                        data.postValue(responseManager);
                         mEmployeeDao.deleteEmployee(employee.getId());
                     }
                 }
@@ -197,11 +229,10 @@ public class EmployeeRepository {
                 @Override
                 public void onResponse(Response<InsertEmployeeMutation.Data> response) {
                     ResponseManager responseManager = new ResponseManager(response);
+                    // Success is posted before the local insert, so observers can see success
+                    // before the row exists locally.
+                    data.postValue(responseManager);
                     if (responseManager.isSuccessful()) {
-                        // Success is posted before the local insert, so observers can see success
-                        // before the row exists locally.
-                        data.postValue(responseManager);
-
                         // Server ids are copied onto the passed Employee before it is stored, so
                         // the local row carries the server's employee, person and phone ids. Index
                         // 0 of returning and of person_phones matches the one employee and one
@@ -264,8 +295,6 @@ public class EmployeeRepository {
                 .hiredate(employee.getHire_date())
                 .commission(employee.getCommission())
                 .address(employee.getAddress())
-                .country("145")
-                .number(employee.getCellPhone())
                 .build();
         mApiManager.refreshAccessToken().subscribe(client -> {
             client.mutate(p).enqueue(new ApolloCall.Callback<UpdateEmployeesMutation.Data>() {
@@ -273,9 +302,8 @@ public class EmployeeRepository {
                 public void onResponse(Response<UpdateEmployeesMutation.Data> response) {
 
                     ResponseManager responseManager = new ResponseManager(response);
-
+                    data.postValue(responseManager);
                     if (responseManager.isSuccessful()) {
-                        data.postValue(responseManager);
                         // The local row is updated only after server success, using the same
                         // Employee object that was sent.
                         mEmployeeDao.update(employee);

@@ -12,6 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.material.navigation.NavigationView;
 
@@ -26,6 +27,8 @@ import mx.com.solleria.body.views.inventory.InventoryAdjustment.InventoryAdjustm
 import mx.com.solleria.body.views.inventory.brand.BrandFragment;
 import mx.com.solleria.body.views.inventory.category.CategoryFragment;
 import mx.com.solleria.body.views.inventory.product.ProductListFragment;
+import mx.com.solleria.body.views.otros.search.PersistentSearchActivity;
+import mx.com.solleria.body.views.otros.search.viewmodel.SearchViewModel;
 import mx.com.solleria.body.views.principal.cashier.CashierCloseFragment;
 import mx.com.solleria.body.views.principal.customer.CustomerListFragment;
 import mx.com.solleria.body.views.principal.refunds.RefundsFragment;
@@ -93,8 +96,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         addSection(menu, R.string.menu_inventory, StaticValues.INVENTORY_PRODUCTS, StaticValues.INVENTORY_BRANDS,
                 StaticValues.INVENTORY_CATEGORIES, StaticValues.INVENTORY_PRODUCTS_ENTER,
                 StaticValues.INVENTORY_PRODUCT_GRADUATE);
-        addSection(menu, R.string.menu_principal, StaticValues.PRINCIPAL_CUSTOMER, StaticValues.PRINCIPAL_REFUNDS,
-                StaticValues.PRINCIPAL_BOX);
+        addSection(menu, R.string.menu_principal, StaticValues.PRINCIPAL_CUSTOMER, StaticValues.PRINCIPAL_PROVIDER,
+                StaticValues.PRINCIPAL_EMPLOYEE, StaticValues.PRINCIPAL_REFUNDS, StaticValues.PRINCIPAL_BOX);
         addSection(menu, R.string.menu_reports, StaticValues.REPORT_PRODUCTS_SALE, StaticValues.REPORT_HISTORY_SALES,
                 StaticValues.REPORT_REFUNDS, StaticValues.REPORT_LOANS, StaticValues.REPORT_SUMMARY_FINANCIAL,
                 StaticValues.REPORT_EXPENSES);
@@ -159,6 +162,12 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 return null;
             case StaticValues.PRINCIPAL_CUSTOMER:
                 return new CustomerListFragment();
+            case StaticValues.PRINCIPAL_PROVIDER:
+            case StaticValues.PRINCIPAL_EMPLOYEE:
+                // The search screen, told by the activity's SearchViewModel what it searches.
+                new ViewModelProvider(this).get(SearchViewModel.class).setTypeSearch(label.equals(StaticValues.PRINCIPAL_PROVIDER)
+                        ? PersistentSearchActivity.TYPE_PROVEEDORES : PersistentSearchActivity.TYPE_EMPLEADOS);
+                return new PersistentSearchActivity();
             case StaticValues.PRINCIPAL_REFUNDS:
                 return new RefundsFragment();
             case StaticValues.PRINCIPAL_BOX:

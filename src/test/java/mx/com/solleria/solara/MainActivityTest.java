@@ -37,7 +37,7 @@ public class MainActivityTest {
         NavigationView navigation = activity.findViewById(R.id.nav_view);
         assertEquals(Arrays.asList("PUNTO DE VENTA",
                 "Productos y Servicios", "Marcas", "Categorías", "Ingresar Productos", "Egresar Productos",
-                "Clientes", "Devoluciones", "Caja",
+                "Clientes", "Proveedores", "Empleados", "Devoluciones", "Caja",
                 "Productos Vendidos", "Ventas", "Reporte de Devoluciones", "Reporte de Préstamos",
                 "Resumen Financiero", "Reporte de Gastos",
                 "Precios", "Impresora", "Mesas", "Ticket",

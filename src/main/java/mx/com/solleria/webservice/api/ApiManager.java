@@ -1,9 +1,12 @@
 package mx.com.solleria.webservice.api;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.google.gson.Gson;
 
+import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
 import mx.com.solleria.webservice.BuildConfig;
@@ -27,6 +30,9 @@ import retrofit2.converter.gson.GsonConverterFactory;
  */
 public class ApiManager {
 
+    /** Callbacks run on the main thread, as Retrofit's Android platform runs them on a device. */
+    private final Executor mainThread = new Handler(Looper.getMainLooper())::post;
+
     private Context context;
 
     public ApiManager (Context context) {
@@ -41,6 +47,7 @@ public class ApiManager {
         return new Retrofit.Builder()
                 .baseUrl(getBaseUrl())
                 .addConverterFactory(GsonConverterFactory.create(new Gson()))
+                .callbackExecutor(mainThread)
                 .client(provideOkHttpClient())
                 .build();
     }
@@ -53,6 +60,7 @@ public class ApiManager {
         return new Retrofit.Builder()
                 .baseUrl(BuildConfig.BASE_KEYCLOAK)
                 .addConverterFactory(GsonConverterFactory.create(new Gson()))
+                .callbackExecutor(mainThread)
                 .client(provideOkHttpClient())
                 .build();
     }
@@ -61,6 +69,7 @@ public class ApiManager {
         return new Retrofit.Builder()
                 .baseUrl("http://localhost:8765/worldtime/")
                 .addConverterFactory(GsonConverterFactory.create(new Gson()))
+                .callbackExecutor(mainThread)
                 .client(provideOkHttpClientTimeWorld())
                 .build();
     }

@@ -2,10 +2,14 @@ package mx.com.solleria.body.views.principal.customer;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
 
+import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -15,6 +19,8 @@ import java.util.ArrayList;
 
 import mx.com.solleria.body.R;
 import mx.com.solleria.body.databinding.FragmentClientesListBinding;
+import mx.com.solleria.body.views.otros.search.PersistentSearchActivity;
+import mx.com.solleria.body.views.otros.search.viewmodel.SearchViewModel;
 import mx.com.solleria.body.views.principal.customer.adapter.CustomerAdapter;
 import mx.com.solleria.body.views.principal.customer.viewmodel.CustomerViewModel;
 
@@ -27,6 +33,7 @@ public class CustomerListFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View root = FragmentClientesListBinding.inflate(inflater, container, false).getRoot();
+        setHasOptionsMenu(true);
         CustomerViewModel viewModel = new ViewModelProvider(this).get(CustomerViewModel.class);
         viewModel.init();
 
@@ -50,5 +57,25 @@ public class CustomerListFragment extends Fragment {
                 .addToBackStack("CustomerAddFragment")
                 .commit());
         return root;
+    }
+
+    @Override
+    public void onCreateOptionsMenu(@NonNull Menu menu, @NonNull MenuInflater inflater) {
+        super.onCreateOptionsMenu(menu, inflater);
+        inflater.inflate(R.menu.persistent_search_activity, menu);
+    }
+
+    /** "Buscar" opens the search screen on the customers, as the product list does on products. */
+    @Override
+    public boolean onOptionsItemSelected(@NonNull MenuItem item) {
+        if (item.getItemId() == R.id.action_search) {
+            new ViewModelProvider(requireActivity()).get(SearchViewModel.class).setTypeSearch(PersistentSearchActivity.TYPE_CLIENTES);
+            getParentFragmentManager().beginTransaction()
+                    .replace(R.id.content_home, new PersistentSearchActivity())
+                    .addToBackStack(null)
+                    .commit();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
     }
 }
