@@ -13,6 +13,7 @@ import android.os.Looper;
 import androidx.lifecycle.LiveData;
 import androidx.room.Room;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -45,6 +46,12 @@ import mx.com.solleria.repositories.CanastaRepository;
 public class AppDataBaseTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
+
+    /** The database is kept for the whole run: its baskets, not on the server, would be uploaded. */
+    @After
+    public void leaveNoBaskets() {
+        Completable.fromAction(AppDataBase.getDataBase(context)::clearAllTables).subscribeOn(io()).blockingAwait();
+    }
 
     @Test
     public void storesASaleBasketWithItsLinesExtrasAndFreePriceLines() throws InterruptedException {

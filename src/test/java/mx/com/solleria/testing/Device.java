@@ -17,6 +17,9 @@ import android.widget.TextView;
 
 import net.openid.appauth.AuthorizationManagementActivity;
 
+import io.reactivex.Completable;
+import io.reactivex.schedulers.Schedulers;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -25,6 +28,7 @@ import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
+import mx.com.solleria.database.AppDataBase;
 import mx.com.solleria.solara.R;
 
 /**
@@ -46,6 +50,8 @@ public final class Device {
     public static void prepare(long offset) {
         SystemClock.setCurrentTimeMillis(System.currentTimeMillis() + offset);
         Application app = RuntimeEnvironment.getApplication();
+        // A new device: no local data of an earlier user (the database is kept for the whole run).
+        Completable.fromAction(AppDataBase.getDataBase(app)::clearAllTables).subscribeOn(Schedulers.io()).blockingAwait();
         ResolveInfo browser = new ResolveInfo();
         browser.activityInfo = new ActivityInfo();
         browser.activityInfo.packageName = "host.browser";

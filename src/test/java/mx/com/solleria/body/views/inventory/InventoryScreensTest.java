@@ -44,6 +44,7 @@ import mx.com.solleria.base.util.StaticValues;
 import mx.com.solleria.base.webservice.ResponseManager;
 import mx.com.solleria.body.R;
 import mx.com.solleria.body.views.inventory.InventoryAdjustment.InventoryAdjustmentActivity;
+import mx.com.solleria.items.GetItemsQuery;
 import mx.com.solleria.repositories.ProductRepository;
 import mx.com.solleria.solara.MainActivity;
 import mx.com.solleria.testing.Screens;
@@ -210,7 +211,8 @@ public class InventoryScreensTest {
         DelayAutoCompleteTextView search = activity.findViewById(R.id.codigo_producto_ajuste_inv);
         search.requestFocus();
         search.setText(name);
-        StandIn.await(() -> search.getAdapter().getCount() > 0, "the product found");
+        StandIn.await(() -> search.getAdapter().getCount() > 0
+                && name.equals(((GetItemsQuery.Item) search.getAdapter().getItem(0)).name()), "the product found");
         search.showDropDown();
         Screens.settle();
         ListPopupWindow dropDown = ReflectionHelpers.getField(search, "mPopup");
