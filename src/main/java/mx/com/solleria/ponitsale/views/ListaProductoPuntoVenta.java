@@ -313,15 +313,11 @@ public class ListaProductoPuntoVenta extends Fragment implements OnItemClickList
                 String item = term.toLowerCase();
                 List<ObjetoCanasta> listFilter = new ArrayList<>();
                 for (ObjetoCanasta f : listObjetoCanasta) {
-                    // Matching is case-insensitive and checks the name first, then the barcode.
-                    // The brand is checked only when the item has no barcode, because of the
-                    // else-if chain.
+                    // Matching is case-insensitive and checks the name, then the barcode, then the brand.
                     if (f.getName().toLowerCase().contains(item)) {
                         listFilter.add(f);
-                    } else if (f.getCodeBar() != null) {
-                        if (f.getCodeBar().toLowerCase().contains(item)) {
-                            listFilter.add(f);
-                        }
+                    } else if (f.getCodeBar() != null && f.getCodeBar().toLowerCase().contains(item)) {
+                        listFilter.add(f);
                     }else if (f.getBrand()!=null){
                         if (f.getBrand().getName().toLowerCase().contains(item)){
                             listFilter.add(f);
@@ -767,10 +763,8 @@ public class ListaProductoPuntoVenta extends Fragment implements OnItemClickList
                     for (ObjetoCanasta f : listObjetoCanasta) {
                         if (f.getName().toLowerCase().contains(item)) {
                             listFilter.add(f);
-                        } else if (f.getCodeBar() != null) {
-                            if (f.getCodeBar().toLowerCase().contains(item)) {
-                                listFilter.add(f);
-                            }
+                        } else if (f.getCodeBar() != null && f.getCodeBar().toLowerCase().contains(item)) {
+                            listFilter.add(f);
                         }else if (f.getBrand()!=null){
                             if (f.getBrand().getName().toLowerCase().contains(item)) {
                                 listFilter.add(f);

@@ -52,6 +52,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import mx.com.solleria.GetSalesTicketQuery;
 import mx.com.solleria.base.BluetoothPrint;
+import mx.com.solleria.base.Brand;
 import mx.com.solleria.base.Product;
 import mx.com.solleria.base.relation.CanastaWithObjectCanasta;
 import mx.com.solleria.base.util.StaticValues;
@@ -195,7 +196,7 @@ public class PointOfSaleTest {
     public void aKeyboardBarcodeReaderAddsTheProductOfItsCode() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         String code = String.valueOf(System.nanoTime());
-        createProduct(name, 8f, code);
+        createProduct(name, 8f, code, null);
         PuntoVentaSolaraActivity pdv = openPointOfSale(main);
         StandIn.await(() -> rowWith(pdv.findViewById(R.id.puntoventa_recycler_productos), "Venta") != null, "the grid");
 
@@ -205,6 +206,22 @@ public class PointOfSaleTest {
             pdv.dispatchKeyEvent(KeyEvent.changeAction(key, KeyEvent.ACTION_UP));
         }
         checkout(pdv, "$8.00");
+    }
+
+    @Test
+    public void theGridsSearchFindsAProductWithABarcodeByItsBrand() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        String brand = "Marca " + UUID.randomUUID().toString().substring(0, 8);
+        String brandId = Screens.graphql("mutation { insert_brands(objects: [{name: \"" + brand + "\"}]) { returning { id } } }")
+                .getJSONObject("insert_brands").getJSONArray("returning").getJSONObject(0).getString("id");
+        createProduct(name, 9f, String.valueOf(System.nanoTime()), new Brand(brandId, brand));
+        PuntoVentaSolaraActivity pdv = openPointOfSale(main);
+        RecyclerView grid = pdv.findViewById(R.id.puntoventa_recycler_productos);
+        StandIn.await(() -> rowWith(grid, "Venta") != null, "the grid");
+
+        shadowOf(pdv).clickMenuItem(R.id.busqueda_pdv);
+        ((EditText) pdv.getSearchView().getChildAt(1)).setText(brand);
+        StandIn.await(() -> grid.getAdapter().getItemCount() == 1 && rowWith(grid, name) != null, "the product found by its brand");
     }
 
     @Test
@@ -337,13 +354,14 @@ public class PointOfSaleTest {
 
     /** Creates the product on the server as the inventory screen does, then syncs the local list. */
     static void createProduct(String name, float price) {
-        createProduct(name, price, null);
+        createProduct(name, price, null, null);
     }
 
-    static void createProduct(String name, float price, String barcode) {
+    static void createProduct(String name, float price, String barcode, Brand brand) {
         ProductRepository products = new ProductRepository(RuntimeEnvironment.getApplication());
         Product product = new Product(null, name, price, "", StaticValues.ITEM_PRODUCT);
         product.setCodeBar(barcode);
+        product.setBrand(brand);
         product.setQuantity(10);
         AtomicReference<ResponseManager> created = new AtomicReference<>();
         products.createItem(product, null, Collections.emptyList()).subscribe(created::set);
