@@ -169,14 +169,20 @@ public final class Screens {
      * charging a basket, as the point of sale does); the sale's folio.
      */
     public static int sell(String itemId, String name, float price, int quantity) {
+        return sell(itemId, name, price, quantity, null);
+    }
+
+    /** The same, paid by card through the checkout's card subtype of this name ("Clip") if one is given. */
+    public static int sell(String itemId, String name, float price, int quantity, String card) {
         Canasta canasta = new Canasta();
         ObjetoCanasta line = new ObjetoCanasta(itemId, name);
         line.setPriceSelect(price);
         line.setQuantity(quantity);
         canasta.putRetail(line);
-        canasta.setMethodPay(StaticValues.METHOD_PAY_CASH);
+        canasta.setMethodPay(card == null ? StaticValues.METHOD_PAY_CASH : StaticValues.METHOD_PAY_CREDIT);
+        canasta.setMethodPaymentSubtypeName(card);
         canasta.setAmountPay(price * quantity);
-        canasta.setAmountReceivedCash(price * quantity);
+        canasta.setAmountReceivedCash(card == null ? price * quantity : 0);
         LiveData<ResponseManager> sale = new SaleRepository(RuntimeEnvironment.getApplication()).realizarVenta(canasta, true);
         await(() -> sale.getValue() != null, "the sale");
         assertTrue(sale.getValue().isSuccessful());

@@ -31,10 +31,14 @@ import mx.com.solleria.body.views.reports.productsales.adapter.DepartmentSpinner
  */
 public class ReportDialog extends Dialog {
 
-    /** Payment entries: the payment type and subtype the sales query filters by (0 = all). */
-    private static final String[] PAYMENT_NAMES = {"Todas", "Efectivo", "Tarjeta de crédito",
-            "Tarjeta de débito", "Otro", "Mixto"};
-    private static final int[][] PAYMENTS = {{0, 0}, {1, 0}, {2, 1}, {2, 2}, {3, 0}, {4, 0}};
+    /**
+     * Payment entries: the payment type and subtype the sales query filters by (0 = all); the card
+     * entries are the checkout's card subtypes (Canasta.getMethodPaymentSubtypeId).
+     */
+    private static final String[] PAYMENT_NAMES = {"Todas", "Efectivo", "Feenicia", "Terminal Bancaria", "Clip",
+            "Billpocket", "iZettle", "Transferencia Bancaria", "Mercado Pago", "Otro", "Mixto"};
+    private static final int[][] PAYMENTS = {{0, 0}, {1, 0}, {2, 201}, {2, 202}, {2, 203}, {2, 204}, {2, 205},
+            {2, 207}, {2, 208}, {3, 0}, {4, 0}};
 
     private final SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
     private final DialogSalesBusquedaBinding binding;

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.view.ViewGroup;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -50,6 +52,10 @@ public class ReportsTest {
         Screens.await(() -> Screens.rows(activity.findViewById(R.id.lista_sales)).size() > 0, "the sales history");
         String newest = Screens.rows(activity.findViewById(R.id.lista_sales)).get(0);
         assertTrue(newest, newest.startsWith(folio + " | ") && newest.contains("$60.00"));
+        Screens.tapRow(activity.findViewById(R.id.lista_sales), String.valueOf(folio));
+        RecyclerView items = ShadowDialog.getLatestDialog().findViewById(R.id.sh_recycler_ticket_dialog);
+        Screens.await(() -> Screens.rows(items).size() > 0, "the sale's items");
+        assertTrue(Screens.rows(items).get(0), Screens.rows(items).get(0).startsWith(name + " | 2 | "));
         Screens.open(activity, StaticValues.REPORT_PRODUCTS_SALE);
         RecyclerView sold = activity.findViewById(R.id.list_loans);
         Screens.await(() -> sold.getAdapter() != null, "the products sold");
@@ -76,6 +82,43 @@ public class ReportsTest {
         figures[4] = Screens.amount(activity.findViewById(R.id.currency_total_utility));
         figures[5] = Screens.amount(activity.findViewById(R.id.currency_utility_net));
         return figures;
+    }
+
+    @Test
+    public void aClipCardSaleIsFoundByTheClipFilterAndCountedUnderClipInTheFinancialSummary() throws Exception {
+        String name = "Taza " + tag;
+        MainActivity activity = Screens.start();
+        String item = Screens.insertItem(name, 29);
+        float before = clip(activity);
+
+        int folio = Screens.sell(item, name, 29, 1, "Clip");
+        Screens.sell(item, name, 29, 1);
+
+        assertEquals(before + 29, clip(activity), 0.001);
+        Screens.open(activity, StaticValues.REPORT_HISTORY_SALES);
+        RecyclerView sales = activity.findViewById(R.id.lista_sales);
+        Screens.await(() -> sales.getAdapter() != null, "the sales history");
+        shadowOf(activity).clickMenuItem(R.id.action_add);
+        Dialog filter = ShadowDialog.getLatestDialog();
+        Spinner payment = filter.findViewById(R.id.spinner_forma_pago);
+        for (int i = 0; i < payment.getCount(); i++) {
+            if ("Clip".equals(payment.getItemAtPosition(i))) {
+                payment.setSelection(i);
+            }
+        }
+        assertEquals("Clip", payment.getSelectedItem());
+        RecyclerView.Adapter<?> todays = sales.getAdapter();
+        filter.findViewById(R.id.sales_busqueda_aceptar).performClick();
+        Screens.await(() -> sales.getAdapter() != todays, "the Clip sales");
+        String newest = Screens.rows(sales).get(0);
+        assertTrue(newest, newest.startsWith(folio + " | "));
+    }
+
+    /** The amount the financial summary shows today in its Clip row. */
+    private static float clip(MainActivity activity) {
+        Screens.open(activity, StaticValues.REPORT_SUMMARY_FINANCIAL);
+        Screens.await(() -> ((TextView) activity.findViewById(R.id.currency_total_utility)).length() > 0, "the financial summary");
+        return Screens.amount((TextView) ((ViewGroup) activity.findViewById(R.id.liner_clip)).getChildAt(1));
     }
 
     @Test
