@@ -70,6 +70,11 @@ public class TableRepository {
      */
     private ApolloSubscriptionCall<GetNamesOrderSubscription.Data> subscriptionCallNamesOrder;
 
+    /**
+     * Holds the active suborders subscription. It is cleared by cancelSubscription.
+     */
+    private ApolloSubscriptionCall<SubscriptionSubordersSubscription.Data> subscriptionCallSuborders;
+
     TableDao tableDao;
 
     public TableRepository(Context context) {
@@ -226,14 +231,13 @@ public class TableRepository {
 
 
     /**
-     * The call is not stored, so cancelSubscription does not stop this stream. A failed token
-     * refresh is only logged, and the LiveData then never receives a value. Not scoped to
-     * StaticValues.STORE_ID.
+     * The call is stored for cancelSubscription. A failed token refresh is only logged, and the
+     * LiveData then never receives a value. Not scoped to StaticValues.STORE_ID.
      */
     public LiveData<ResponseManager> subscriptionSuborders(String state_1, String state_2) {
         MutableLiveData<ResponseManager> liveData = new MutableLiveData<>();
         SubscriptionSubordersSubscription subscription = SubscriptionSubordersSubscription.builder().state_1(state_1).state_2(state_2).build();
-        mApiManagerGraph.refreshAccessToken().subscribe(apolloClient -> apolloClient.subscribe(subscription).execute(new ApolloSubscriptionCall.Callback<SubscriptionSubordersSubscription.Data>() {
+        mApiManagerGraph.refreshAccessToken().subscribe(apolloClient -> (subscriptionCallSuborders = apolloClient.subscribe(subscription)).execute(new ApolloSubscriptionCall.Callback<SubscriptionSubordersSubscription.Data>() {
                     @Override
                     public void onResponse(@NotNull Response<SubscriptionSubordersSubscription.Data> response) {
                         liveData.postValue(new ResponseManager(response));
@@ -265,8 +269,8 @@ public class TableRepository {
     }
 
     /**
-     * Cancels the orders and order-names streams and clears the references, so a repeated call
-     * does nothing. The suborders stream is not covered.
+     * Cancels the orders, order-names and suborders streams and clears the references, so a
+     * repeated call does nothing.
      */
     public void cancelSubscription() {
         if (subscriptionCall != null) {
@@ -277,6 +281,11 @@ public class TableRepository {
         if (subscriptionCallNamesOrder != null) {
             subscriptionCallNamesOrder.cancel();
             subscriptionCallNamesOrder = null;
+        }
+
+        if (subscriptionCallSuborders != null) {
+            subscriptionCallSuborders.cancel();
+            subscriptionCallSuborders = null;
         }
     }
 
@@ -302,6 +311,7 @@ public class TableRepository {
                 itemSuborderInputs.add(Item_suborder_insert_input.builder()
                         .quantity(objetoCanastaExtra.getCantidad())
                         .item_id(objetoCanastaExtra.getId())
+                        .amount(objetoCanastaExtra.getPrecio())
                         .build());
             }
 
