@@ -150,15 +150,17 @@ public final class StandIn {
                 send(c.ws, Json.map("type", "connection_ack"));
                 send(c.ws, Json.map("type", "ka"));
             }
-            case "start" -> {
+            // Start and stop on the pusher's thread, in order, so that a change made while the first
+            // answer is computed is pushed after the subscription is live.
+            case "start" -> pusher.execute(() -> {
                 Map<String, Object> result = graphql(payload, c.authorization, c.userId);
                 if (result.containsKey("errors")) { send(c.ws, Json.map("type", "error", "id", id, "payload", result)); return; }
                 send(c.ws, Json.map("type", "data", "id", id, "payload", result));
                 if (Engine.isSubscription((String) payload.get("query"), (String) payload.get("operationName")))
                     c.live.put(id, new Live(payload, new String[]{Json.write(result)}));
                 else send(c.ws, Json.map("type", "complete", "id", id));
-            }
-            case "stop" -> { if (c.live.remove(id) != null) send(c.ws, Json.map("type", "complete", "id", id)); }
+            });
+            case "stop" -> pusher.execute(() -> { if (c.live.remove(id) != null) send(c.ws, Json.map("type", "complete", "id", id)); });
             case "connection_terminate" -> { c.live.clear(); c.ws.closeSession(); }
             default -> send(c.ws, Json.map("type", "connection_error", "payload", Json.map("message", "unknown message type " + type)));
         }
