@@ -860,23 +860,24 @@ public class PrintHelperUsbTcp {
 
     buffer.append("\n").append("\n");
 
-    // Platform amounts are read by fixed position in payment_subtypes, so that list must keep this
-    // order and hold at least twelve entries. A shorter list throws IndexOutOfBoundsException and
+    // Platform amounts are read by fixed position in payment_subtypes (ordered by id: Uber Eats 302
+    // at 7, Rappi 303 at 8, DiDi Food 304 at 9, Otro 307 at 10, Tienda en línea 308 at 11), so that
+    // list must keep this order and hold at least twelve entries. A shorter list throws IndexOutOfBoundsException and
     // no report is produced. A null sum is printed as 0.
     float uberEats = Float.parseFloat(((GetResumenFinancieroQuery.Payment_subtype) responseFinancial.getResumentFinanciero()
-            .payment_subtypes().get(5)).sales_aggregate().aggregate().sum().total() != null ?
-            ((GetResumenFinancieroQuery.Payment_subtype) responseFinancial.getResumentFinanciero()
-                    .payment_subtypes().get(5)).sales_aggregate().aggregate().sum().total().toString() : "0");
-
-    float rappi = Float.parseFloat(((GetResumenFinancieroQuery.Payment_subtype) responseFinancial.getResumentFinanciero()
-            .payment_subtypes().get(6)).sales_aggregate().aggregate().sum().total() != null ?
-            ((GetResumenFinancieroQuery.Payment_subtype) responseFinancial.getResumentFinanciero()
-                    .payment_subtypes().get(6)).sales_aggregate().aggregate().sum().total().toString() : "0");
-
-    float didi_food = Float.parseFloat(((GetResumenFinancieroQuery.Payment_subtype) responseFinancial.getResumentFinanciero()
             .payment_subtypes().get(7)).sales_aggregate().aggregate().sum().total() != null ?
             ((GetResumenFinancieroQuery.Payment_subtype) responseFinancial.getResumentFinanciero()
                     .payment_subtypes().get(7)).sales_aggregate().aggregate().sum().total().toString() : "0");
+
+    float rappi = Float.parseFloat(((GetResumenFinancieroQuery.Payment_subtype) responseFinancial.getResumentFinanciero()
+            .payment_subtypes().get(8)).sales_aggregate().aggregate().sum().total() != null ?
+            ((GetResumenFinancieroQuery.Payment_subtype) responseFinancial.getResumentFinanciero()
+                    .payment_subtypes().get(8)).sales_aggregate().aggregate().sum().total().toString() : "0");
+
+    float didi_food = Float.parseFloat(((GetResumenFinancieroQuery.Payment_subtype) responseFinancial.getResumentFinanciero()
+            .payment_subtypes().get(9)).sales_aggregate().aggregate().sum().total() != null ?
+            ((GetResumenFinancieroQuery.Payment_subtype) responseFinancial.getResumentFinanciero()
+                    .payment_subtypes().get(9)).sales_aggregate().aggregate().sum().total().toString() : "0");
 
     float tienda_en_linea = Float.parseFloat(((GetResumenFinancieroQuery.Payment_subtype) responseFinancial.getResumentFinanciero()
             .payment_subtypes().get(11)).sales_aggregate().aggregate().sum().total() != null ?
@@ -884,9 +885,9 @@ public class PrintHelperUsbTcp {
                     .payment_subtypes().get(11)).sales_aggregate().aggregate().sum().total().toString() : "0");
 
     float others = Float.parseFloat(((GetResumenFinancieroQuery.Payment_subtype) responseFinancial.getResumentFinanciero()
-            .payment_subtypes().get(8)).sales_aggregate().aggregate().sum().total() != null ?
+            .payment_subtypes().get(10)).sales_aggregate().aggregate().sum().total() != null ?
             ((GetResumenFinancieroQuery.Payment_subtype) responseFinancial.getResumentFinanciero()
-                    .payment_subtypes().get(8)).sales_aggregate().aggregate().sum().total().toString() : "0");
+                    .payment_subtypes().get(10)).sales_aggregate().aggregate().sum().total().toString() : "0");
     // The platform TOTAL is only the sum of these five positions. Other entries in
     // payment_subtypes are not counted here.
     float total = uberEats + rappi + didi_food + others + tienda_en_linea;

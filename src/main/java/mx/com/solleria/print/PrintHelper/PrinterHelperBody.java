@@ -108,15 +108,16 @@ public class PrinterHelperBody {
         sb.append("TOTAL           " + "\n");
         sb.append("                " + StaticValues.currencyFormatterFloat(report.getMixedCreditSales() + report.getSaleCredit()) + "\n" + "\n");
 
-        // Platform totals are read by fixed position in payment_subtypes: 5, 6, 7, 11 and 8, in
+        // Platform totals are read by fixed position in payment_subtypes (ordered by id): 7, 8, 9,
+        // 11 and 10 (Uber Eats 302, Rappi 303, DiDi Food 304, Tienda en línea 308, Otro 307), in
         // the order printed below. The list must have at least twelve entries, or get() throws
         // before anything is returned. A null sum counts as 0. A non-null sum goes through
         // toString, so its text form must parse as a float.
-        float uberEats_Total = Float.parseFloat(platformsResume.getResumentFinanciero().payment_subtypes().get(5).sales_aggregate().aggregate().sum().total() != null ? platformsResume.getResumentFinanciero().payment_subtypes().get(5).sales_aggregate().aggregate().sum().total().toString() : "0");
-        float rappi_Total = Float.parseFloat(platformsResume.getResumentFinanciero().payment_subtypes().get(6).sales_aggregate().aggregate().sum().total() != null ? platformsResume.getResumentFinanciero().payment_subtypes().get(6).sales_aggregate().aggregate().sum().total().toString() : "0");
-        float didi_Total = Float.parseFloat(platformsResume.getResumentFinanciero().payment_subtypes().get(7).sales_aggregate().aggregate().sum().total() != null ? platformsResume.getResumentFinanciero().payment_subtypes().get(7).sales_aggregate().aggregate().sum().total().toString() : "0");
+        float uberEats_Total = Float.parseFloat(platformsResume.getResumentFinanciero().payment_subtypes().get(7).sales_aggregate().aggregate().sum().total() != null ? platformsResume.getResumentFinanciero().payment_subtypes().get(7).sales_aggregate().aggregate().sum().total().toString() : "0");
+        float rappi_Total = Float.parseFloat(platformsResume.getResumentFinanciero().payment_subtypes().get(8).sales_aggregate().aggregate().sum().total() != null ? platformsResume.getResumentFinanciero().payment_subtypes().get(8).sales_aggregate().aggregate().sum().total().toString() : "0");
+        float didi_Total = Float.parseFloat(platformsResume.getResumentFinanciero().payment_subtypes().get(9).sales_aggregate().aggregate().sum().total() != null ? platformsResume.getResumentFinanciero().payment_subtypes().get(9).sales_aggregate().aggregate().sum().total().toString() : "0");
         float VO_Total = Float.parseFloat(platformsResume.getResumentFinanciero().payment_subtypes().get(11).sales_aggregate().aggregate().sum().total() != null ? platformsResume.getResumentFinanciero().payment_subtypes().get(11).sales_aggregate().aggregate().sum().total().toString() : "0");
-        float others_Total = Float.parseFloat(platformsResume.getResumentFinanciero().payment_subtypes().get(8).sales_aggregate().aggregate().sum().total() != null ? platformsResume.getResumentFinanciero().payment_subtypes().get(8).sales_aggregate().aggregate().sum().total().toString() : "0");
+        float others_Total = Float.parseFloat(platformsResume.getResumentFinanciero().payment_subtypes().get(10).sales_aggregate().aggregate().sum().total() != null ? platformsResume.getResumentFinanciero().payment_subtypes().get(10).sales_aggregate().aggregate().sum().total().toString() : "0");
         float platforms_Total = uberEats_Total + rappi_Total + didi_Total + others_Total +VO_Total;
 
         sb.append("INGRESOS EN PLATAFORMAS" + "\n" + "\n");
