@@ -1,6 +1,7 @@
 package mx.com.solleria.body.views.settings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.app.Dialog;
 import android.view.View;
@@ -59,7 +60,7 @@ public class SettingsScreensTest {
     }
 
     @Test
-    public void aTableCreatedIsListedOnceAndItsNumberNotTakenAgain() throws Exception {
+    public void aTableCreatedIsListedOnceEditedWithItsNumberAndStaysDeleted() throws Exception {
         MainActivity activity = Screens.start();
         Dialog dialog = openCreateDialog(activity, StaticValues.SETTING_TABLE);
         String name = "Terraza " + System.nanoTime();
@@ -72,8 +73,8 @@ public class SettingsScreensTest {
         View screen = activity.findViewById(R.id.content_home);
         String row = name + " · Número " + number + " · 4 personas";
         StandIn.await(() -> Screens.shows(screen, row), "the new table in the list");
+        assertFalse(ShadowToast.showedToast("Numero de mesa ya existe, intente con otro"));
 
-        ShadowToast.reset();
         Dialog again = openCreateDialog(activity, StaticValues.SETTING_TABLE);
         ((TextView) again.findViewById(R.id.editText_name)).setText("Barra");
         ((TextView) again.findViewById(R.id.editText_numer)).setText(number);
@@ -81,6 +82,21 @@ public class SettingsScreensTest {
         again.findViewById(R.id.btn_save).performClick();
         StandIn.await(() -> ShadowToast.showedToast("Numero de mesa ya existe, intente con otro"), "the number refused");
         assertEquals(1, Screens.count("store_tables", "number: {_eq: " + number + "}"));
+
+        Screens.tapInRow(screen, row, R.id.btn_edit_table);
+        Dialog edit = ShadowDialog.getLatestDialog();
+        ((TextView) edit.findViewById(R.id.editText_people)).setText("6");
+        edit.findViewById(R.id.btn_save).performClick();
+        String edited = name + " · Número " + number + " · 6 personas";
+        StandIn.await(() -> Screens.shows(screen, edited), "the edit with its own number saved");
+        assertEquals(1, Screens.count("store_tables", "number: {_eq: " + number + "}, capacity: {_eq: 6}"));
+
+        Screens.tapInRow(screen, edited, R.id.btn_edit_table);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_delete).performClick();
+        StandIn.await(() -> !Screens.shows(screen, edited), "the table gone from the list");
+        long later = System.currentTimeMillis() + 1_000;
+        Screens.await(() -> System.currentTimeMillis() > later, "a second for any save still listening");
+        assertEquals(0, Screens.count("store_tables", "number: {_eq: " + number + "}"));
     }
 
     @Test

@@ -16,6 +16,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -25,6 +26,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.github.clans.fab.FloatingActionButton;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import mx.com.solleria.base.rest.Table;
 import mx.com.solleria.base.util.StaticValues;
@@ -185,11 +187,15 @@ public class TableFragment extends Fragment implements TableAdapter.OnClickItemT
 
         btnSave.setOnClickListener(view -> {
 
-            // Before saving, tables are looked up by the typed number. Any match blocks the save
-            // with a toast, and the dialog stays open.
-            tableViewModel.searchTablet(editTextNumber.getText().toString()).observe(getViewLifecycleOwner(), tables -> {
+            // Before saving, tables are looked up by the typed number, once per tap. A match other
+            // than the table being edited blocks the save with a toast, and the dialog stays open.
+            LiveData<List<Table>> search = tableViewModel.searchTablet(editTextNumber.getText().toString());
+            search.observe(getViewLifecycleOwner(), tables -> {
+                search.removeObservers(getViewLifecycleOwner());
+                boolean taken = false;
+                for (Table found : tables) taken |= table == null || !found.getId().equals(table.getId());
 
-                if(tables.size() > 0){
+                if(taken){
                     Toast.makeText(getActivity().getApplicationContext(), "Numero de mesa ya existe, intente con otro", Toast.LENGTH_LONG).show();
 
                 }else{
