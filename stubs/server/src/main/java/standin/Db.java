@@ -10,7 +10,6 @@ package standin;
 
 import java.math.BigDecimal;
 import java.time.Instant;
-import java.time.temporal.ChronoUnit;
 import java.util.*;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -101,7 +100,10 @@ final class Db {
                 m == null ? null : (String) m.get("store_id"), m == null ? null : ((Number) m.get("role_id")).longValue());
     }
 
-    /** A new store for its owner: membership as owner (role 1), the owner's trial, its ticket header. */
+    /**
+     * A new store for its owner: membership as owner (role 1), its ticket header, and the owner's
+     * trial end at the moment the store is made, so the stand-in grants no running trial.
+     */
     synchronized Map<String, Object> createStore(Map<String, Object> owner, Map<String, Object> values) {
         Map<String, Object> v = new LinkedHashMap<>(values);
         v.put("owner_id", owner.get("id"));
@@ -110,7 +112,7 @@ final class Db {
         Session s = new Session((String) owner.get("id"), null, null, (String) store.get("id"), 1L);
         add("members", Json.map("role_id", 1L), s);
         if (owner.get("trial_ends_at") == null)
-            owner.put("trial_ends_at", Json.now().plus(((Number) data.getOrDefault("trial_days", 14L)).longValue(), ChronoUnit.DAYS));
+            owner.put("trial_ends_at", Json.now());
         Map<String, Object> header = new LinkedHashMap<>(Json.map("name", store.get("name"), "url", "", "address", ""));
         for (int i = 4; i <= 8; i++) header.put("add" + i, "");
         add("tickets", Json.map("data", header), s);

@@ -100,9 +100,9 @@ public class SettingsScreensTest {
     }
 
     @Test
-    public void theTicketHeaderSavedIsOnTheServerAndTheLogoIsHiddenOnABasicPlan() throws Exception {
+    public void theTicketHeaderSavedIsOnTheServerAndTheLogoIsHiddenWithTheTrialOver() throws Exception {
         MainActivity activity = Screens.start();
-        StaticValues.SUDSCRIPTION_PLAN = "Básico";
+        assertEquals("Vencido", StaticValues.SUDSCRIPTION_PLAN);
         Screens.open(activity, StaticValues.SETTING_TICKET);
         StandIn.await(() -> ShadowToast.showedToast("Ticket Actualizado"), "the ticket loaded");
         assertEquals(View.GONE, activity.findViewById(R.id.imageview_ticket).getVisibility());
