@@ -17,6 +17,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
 import androidx.lifecycle.LiveData;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.blackcat.currencyedittext.CurrencyEditText;
 import com.google.android.material.tabs.TabLayout;
@@ -138,7 +139,8 @@ public class InventoryScreensTest {
 
         activity.findViewById(R.id.fab_eliminarP).performClick();
         latestDialog().findViewById(R.id.dialog_aceptar).performClick();
-        StandIn.await(() -> activity.findViewById(R.id.recyclerListProducto) != null, "the list again");
+        StandIn.await(() -> activity.findViewById(R.id.recyclerListProducto) != null
+                && ((RecyclerView) activity.findViewById(R.id.recyclerListProducto)).getAdapter() != null, "the list again");
         assertFalse(Screens.shows(screen, name));
     }
 

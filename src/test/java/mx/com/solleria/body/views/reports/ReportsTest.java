@@ -109,7 +109,7 @@ public class ReportsTest {
         assertEquals("Clip", payment.getSelectedItem());
         RecyclerView.Adapter<?> todays = sales.getAdapter();
         filter.findViewById(R.id.sales_busqueda_aceptar).performClick();
-        Screens.await(() -> sales.getAdapter() != todays, "the Clip sales");
+        Screens.await(() -> sales.getAdapter() != todays && !Screens.rows(sales).isEmpty(), "the Clip sales");
         String newest = Screens.rows(sales).get(0);
         assertTrue(newest, newest.startsWith(folio + " | "));
     }
@@ -148,8 +148,7 @@ public class ReportsTest {
         RecyclerView loans = activity.findViewById(R.id.list_loans);
         RecyclerView.Adapter<?> todays = loans.getAdapter();
         filter.findViewById(R.id.sales_busqueda_aceptar).performClick();
-        Screens.await(() -> loans.getAdapter() != todays,
-                "yesterday's loans");
+        Screens.await(() -> loans.getAdapter() != todays && !loans.hasPendingAdapterUpdates(), "yesterday's loans");
         assertFalse(Screens.rows(loans).stream().anyMatch(row -> row.contains(tag)));
         String label = new SimpleDateFormat(StaticValues.FORMAT_DATE).format(yesterday);
         assertEquals("Del " + label + " al " + label, ((TextView) activity.findViewById(R.id.textview_date)).getText().toString());
@@ -157,7 +156,8 @@ public class ReportsTest {
 
     private static float total(MainActivity activity, String report, int list, int total) {
         Screens.open(activity, report);
-        Screens.await(() -> ((RecyclerView) activity.findViewById(list)).getAdapter() != null, report);
+        Screens.await(() -> ((RecyclerView) activity.findViewById(list)).getAdapter() != null
+                && !((RecyclerView) activity.findViewById(list)).hasPendingAdapterUpdates(), report);
         return Screens.amount(activity.findViewById(total));
     }
 }

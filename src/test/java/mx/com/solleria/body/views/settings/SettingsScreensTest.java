@@ -82,6 +82,7 @@ public class SettingsScreensTest {
         again.findViewById(R.id.btn_save).performClick();
         StandIn.await(() -> ShadowToast.showedToast("Numero de mesa ya existe, intente con otro"), "the number refused");
         assertEquals(1, Screens.count("store_tables", "number: {_eq: " + number + "}"));
+        StandIn.await(() -> Screens.shows(screen, row), "the table in the list opened again");
 
         Screens.tapInRow(screen, row, R.id.btn_edit_table);
         Dialog edit = ShadowDialog.getLatestDialog();
