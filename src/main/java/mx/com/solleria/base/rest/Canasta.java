@@ -117,7 +117,7 @@ public class Canasta {
     private float change;
 
     /**
-     * Only this constructor creates both lists.
+     * Creates both lists; the other constructors call it first.
      */
     public Canasta() {
         objetos = new ArrayList<>();
@@ -125,12 +125,14 @@ public class Canasta {
     }
 
     public Canasta(String canastaName, String typeSale,String employedId,String employedName) {
+        this();
         this.typeSale = typeSale;
         this.employedName = employedName;
         this.employedId = employedId;
         this.canastaName = canastaName;
     }
     public Canasta(String canastaName, String typeSale,String employedId,String employedName,String customerName) {
+        this();
         this.typeSale = typeSale;
         this.employedName = employedName;
         this.employedId = employedId;
@@ -142,6 +144,7 @@ public class Canasta {
      * Keeps the passed list itself rather than a copy.
      */
     public Canasta(ArrayList<ObjetoCanasta> objetos) {
+        this();
         this.objetos = objetos;
     }
 
