@@ -311,12 +311,12 @@ public class ObjetoCanasta implements SortedListAdapter.ViewModel, Cloneable, Co
 
     /**
      * While created_at is still "NotRegister", each call returns the current time and stores
-     * nothing, so repeated calls give different values. In SimpleDateFormat "S" is milliseconds,
-     * so six S only pad it: 123 ms prints as "000123".
+     * nothing, so repeated calls give different values. In SimpleDateFormat "S" is milliseconds:
+     * 123 ms prints as "123".
      */
     public String getCreated_at() {
         if(created_at.equals("NotRegister")){
-            String dateStatus = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSSZZZZZ", Locale.getDefault()).format(new Date());
+            String dateStatus = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZZZZZ", Locale.getDefault()).format(new Date());
             return dateStatus;
         }
         return created_at;
@@ -387,6 +387,6 @@ public class ObjetoCanasta implements SortedListAdapter.ViewModel, Cloneable, Co
 
     @Override
     public int compareTo(Object o) {
-        return ((ObjetoCanasta) o).getId_database();
+        return Integer.compare(this.id_database, ((ObjetoCanasta) o).getId_database());
     }
 }
