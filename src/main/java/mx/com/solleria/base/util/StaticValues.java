@@ -108,7 +108,7 @@ public class StaticValues {
     public static final String ADMIN = "Store Admin";
     public static final String CASHIER = "Cashier";
     public static final String WAITER = "Waiter";
-    public static final String CHEF = "Waiter";
+    public static final String CHEF = "Chef";
     /**
      * Role ids are plain numbers compared on their own, separate from the role name strings above.
      */
