@@ -100,7 +100,7 @@ public class ResponseManager {
             }
         } else {
             if(mError != null) {
-                return new ParseError(context, Objects.requireNonNull(mError.getMessage())).getParseError();
+                return mError.getMessage() != null ? new ParseError(context, mError.getMessage()).getParseError() : "Error Desconocido";
 
             } else if(mApolloException != null) {
                 // The ApolloException message is returned unmapped, not passed through ParseError.
