@@ -42,7 +42,7 @@ public class SyncObserve {
 
     /**
      * Starts at the number of sources observed in sync(). Each report decrements it, and it is
-     * never reset.
+     * reset each time sync() is subscribed.
      */
     private Integer mSizeSync = 9;//numero de request al api para sincronizar
 
@@ -104,6 +104,7 @@ public class SyncObserve {
      */
     public Observable<Integer> sync() {
         return Observable.create(emitter -> {
+            mSizeSync = 9;
             mBrandRepository.syncBrand().observe((LifecycleOwner) mContext, data ->{
                 emitter.onNext(--mSizeSync);
             });
