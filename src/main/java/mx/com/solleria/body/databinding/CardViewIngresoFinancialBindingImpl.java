@@ -254,22 +254,21 @@ public class CardViewIngresoFinancialBindingImpl extends CardViewIngresoFinancia
                 }
 
 
-                // Whenever the list is non-null, it must hold at least 11 entries. List.get throws
-                // IndexOutOfBoundsException for a missing index, so a 10-entry list fails at
-                // get(10) before any field is written. Entries 1 and 5 to 8 are never read.
+                // An index the list doesn't reach leaves that entry null, so its field shows "0"
+                // instead of List.get throwing. Entries 1 and 5 to 8 are never read.
                 if (dataPayment_subtypes != null) {
                     // read data.payment_subtypes.get(9)
-                    dataPayment_subtypes9 = dataPayment_subtypes.get(9);
+                    dataPayment_subtypes9 = dataPayment_subtypes.size() > 9 ? dataPayment_subtypes.get(9) : null;
                     // read data.payment_subtypes.get(0)
-                    dataPayment_subtypes0 = dataPayment_subtypes.get(0);
+                    dataPayment_subtypes0 = dataPayment_subtypes.size() > 0 ? dataPayment_subtypes.get(0) : null;
                     // read data.payment_subtypes.get(2)
-                    dataPayment_subtypes2 = dataPayment_subtypes.get(2);
+                    dataPayment_subtypes2 = dataPayment_subtypes.size() > 2 ? dataPayment_subtypes.get(2) : null;
                     // read data.payment_subtypes.get(3)
-                    dataPayment_subtypes3 = dataPayment_subtypes.get(3);
+                    dataPayment_subtypes3 = dataPayment_subtypes.size() > 3 ? dataPayment_subtypes.get(3) : null;
                     // read data.payment_subtypes.get(10)
-                    dataPayment_subtypes10 = dataPayment_subtypes.get(10);
+                    dataPayment_subtypes10 = dataPayment_subtypes.size() > 10 ? dataPayment_subtypes.get(10) : null;
                     // read data.payment_subtypes.get(4)
-                    dataPayment_subtypes4 = dataPayment_subtypes.get(4);
+                    dataPayment_subtypes4 = dataPayment_subtypes.size() > 4 ? dataPayment_subtypes.get(4) : null;
                 }
 
 
