@@ -182,12 +182,12 @@ public class CardViewIngresoFinancialBindingLandImpl extends CardViewIngresoFina
             }
             if (dataPayment_subtypes != null) {
                 // read data.payment_subtypes().get(...)
-                dataPayment_subtypesGet9 = dataPayment_subtypes.get(9);
-                dataPayment_subtypesGet0 = dataPayment_subtypes.get(0);
-                dataPayment_subtypesGet2 = dataPayment_subtypes.get(2);
-                dataPayment_subtypesGet3 = dataPayment_subtypes.get(3);
-                dataPayment_subtypesGet10 = dataPayment_subtypes.get(10);
-                dataPayment_subtypesGet4 = dataPayment_subtypes.get(4);
+                dataPayment_subtypesGet9 = (dataPayment_subtypes.size() > 9) ? dataPayment_subtypes.get(9) : null;
+                dataPayment_subtypesGet0 = (dataPayment_subtypes.size() > 0) ? dataPayment_subtypes.get(0) : null;
+                dataPayment_subtypesGet2 = (dataPayment_subtypes.size() > 2) ? dataPayment_subtypes.get(2) : null;
+                dataPayment_subtypesGet3 = (dataPayment_subtypes.size() > 3) ? dataPayment_subtypes.get(3) : null;
+                dataPayment_subtypesGet10 = (dataPayment_subtypes.size() > 10) ? dataPayment_subtypes.get(10) : null;
+                dataPayment_subtypesGet4 = (dataPayment_subtypes.size() > 4) ? dataPayment_subtypes.get(4) : null;
             }
 
             // read data.payment_subtypes().get(...).sales_aggregate()
