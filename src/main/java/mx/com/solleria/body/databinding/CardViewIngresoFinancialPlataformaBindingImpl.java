@@ -395,7 +395,7 @@ public class CardViewIngresoFinancialPlataformaBindingImpl extends CardViewIngre
 
         // shown when data.payment_subtypes[1].sales_aggregate.aggregate.sum.total != null
         if ((dirtyFlags & 0x800L) != 0) {
-                if (dataPayment_subtypes != null) {
+                if (dataPayment_subtypes != null && dataPayment_subtypes.size() > 11) {
                     // read data.payment_subtypes[11]
                     dataPayment_subtypes11 = dataPayment_subtypes.get(11);
                 }
@@ -437,7 +437,8 @@ public class CardViewIngresoFinancialPlataformaBindingImpl extends CardViewIngre
                 textView4 = ((dataSumTotal7NotNull) ? (dataSumTotal7ToString) : ("0"));
                 textView5 = ((dataSumTotal8NotNull) ? (dataSumTotal8ToString) : ("0"));
                 textView3 = ((dataSumTotal6NotNull) ? (dataSumTotal6ToString) : ("0"));
-                textView1 = ((dataSumTotal1NotNull) ? (dataSumTotal11ToString) : ("0"));
+                // Field 1 is "Tienda en línea" (entry 11, id 308); "0" when entry 1 or entry 11 has no total.
+                textView1 = ((dataSumTotal1NotNull && dataSumTotal11ToString != null) ? (dataSumTotal11ToString) : ("0"));
         }
 
         // The views are written only on bit 0x1 or 0x2. mboundView2 to mboundView5 show subtypes
