@@ -159,14 +159,13 @@ public class CardViewIngresoFinancialPlataformaBindingLandImpl extends CardViewI
             GetResumenFinancieroQuery.Payment_subtype subtype1 = null;
             GetResumenFinancieroQuery.Payment_subtype subtype6 = null;
             GetResumenFinancieroQuery.Payment_subtype subtype5 = null;
-            // A non-null list must hold at least nine entries, or get throws
-            // IndexOutOfBoundsException. When entry 1 has a total, it must also reach index 11.
+            // Entries past the end of a non-null list are treated as missing.
             if (paymentSubtypes != null) {
-                subtype7 = paymentSubtypes.get(7);
-                subtype8 = paymentSubtypes.get(8);
-                subtype1 = paymentSubtypes.get(1);
-                subtype6 = paymentSubtypes.get(6);
-                subtype5 = paymentSubtypes.get(5);
+                subtype7 = entryAt(paymentSubtypes, 7);
+                subtype8 = entryAt(paymentSubtypes, 8);
+                subtype1 = entryAt(paymentSubtypes, 1);
+                subtype6 = entryAt(paymentSubtypes, 6);
+                subtype5 = entryAt(paymentSubtypes, 5);
             }
             Object total7 = totalOf(subtype7);
             Object total8 = totalOf(subtype8);
@@ -174,13 +173,12 @@ public class CardViewIngresoFinancialPlataformaBindingLandImpl extends CardViewI
             Object total6 = totalOf(subtype6);
             Object total5 = totalOf(subtype5);
 
-            // Unlike the other fields, text1 becomes null rather than "0" when entry 1 has a total
-            // but entry 11 has none.
+            // entry 1 decides whether a value is shown, the value itself is entry 11's total
+            // ("Tienda en línea", id 308); "0" when entry 1 or entry 11 has none.
             String text1 = "0";
             if (total1 != null) {
-                // entry 1 decides whether a value is shown, the value itself is entry 11's total
-                Object total11 = totalOf(paymentSubtypes.get(11));
-                text1 = total11 != null ? total11.toString() : null;
+                Object total11 = totalOf(entryAt(paymentSubtypes, 11));
+                text1 = total11 != null ? total11.toString() : "0";
             }
 
             TextViewBindingAdapter.setText(mboundView1, text1);
@@ -193,6 +191,10 @@ public class CardViewIngresoFinancialPlataformaBindingLandImpl extends CardViewI
         }
     }
 
+    // entry at index, or null when the list is too short
+    private static GetResumenFinancieroQuery.Payment_subtype entryAt(List<GetResumenFinancieroQuery.Payment_subtype> list, int index) {
+        return index < list.size() ? list.get(index) : null;
+    }
     // sales_aggregate -> aggregate -> sum -> total, null as soon as a step is missing
     private static Object totalOf(GetResumenFinancieroQuery.Payment_subtype subtype) {
         GetResumenFinancieroQuery.Sales_aggregate salesAggregate = subtype != null ? subtype.sales_aggregate() : null;
