@@ -201,7 +201,7 @@ public class CardViewProductItemBindingImpl extends CardViewProductItemBinding {
                 }
             }
                 // read Float.valueOf(items.quantity.toString())
-                itemsQuantityFloat = ViewDataBinding.safeUnbox(Float.valueOf((itemsQuantity != null) ? itemsQuantity.toString() : null));
+                itemsQuantityFloat = (itemsQuantity != null) ? ViewDataBinding.safeUnbox(Float.valueOf(itemsQuantity.toString())) : 0f;
         }
         // Details are read only when item_id is null. A null details leaves the name text null.
         if ((dirtyFlags & 0x40L) != 0) {
