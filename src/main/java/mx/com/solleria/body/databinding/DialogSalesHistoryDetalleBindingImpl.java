@@ -282,22 +282,22 @@ public class DialogSalesHistoryDetalleBindingImpl extends DialogSalesHistoryDeta
                 // Amounts must have a numeric toString. "12.5" parses to 12.5f. Values go through
                 // float, which keeps about 7 significant digits: "12345678.91" ends up as
                 // "12345679.00".
-                float floatValueOfStringSaleShipping = java.lang.Float.parseFloat(stringValueOfStringSaleShipping);
-                float floatValueOfStringSaleTotal = java.lang.Float.parseFloat(stringValueOfStringSaleTotal);
-                float floatValueOfStringSaleDiscount = java.lang.Float.parseFloat(stringValueOfStringSaleDiscount);
-                float floatValueOfStringSaleTip = java.lang.Float.parseFloat(stringValueOfStringSaleTip);
-                float floatValueOfStringSaleCashReceived = java.lang.Float.parseFloat(stringValueOfStringSaleCashReceived);
+                float floatValueOfStringSaleShipping = stringValueOfStringSaleShipping != null ? java.lang.Float.parseFloat(stringValueOfStringSaleShipping) : 0f;
+                float floatValueOfStringSaleTotal = stringValueOfStringSaleTotal != null ? java.lang.Float.parseFloat(stringValueOfStringSaleTotal) : 0f;
+                float floatValueOfStringSaleDiscount = stringValueOfStringSaleDiscount != null ? java.lang.Float.parseFloat(stringValueOfStringSaleDiscount) : 0f;
+                float floatValueOfStringSaleTip = stringValueOfStringSaleTip != null ? java.lang.Float.parseFloat(stringValueOfStringSaleTip) : 0f;
+                float floatValueOfStringSaleCashReceived = stringValueOfStringSaleCashReceived != null ? java.lang.Float.parseFloat(stringValueOfStringSaleCashReceived) : 0f;
 
                 // read (Float.parseFloat(sale.shipping.toString()) > 0)
                 boolean saleShippingGreaterThanZero = (floatValueOfStringSaleShipping) > (0);
                 // read String.format("%.2f", Float.parseFloat(sale.total.toString()))
-                stringValueOfSaleTotal = java.lang.String.format("%.2f", java.lang.Float.valueOf(floatValueOfStringSaleTotal));
+                stringValueOfSaleTotal = stringValueOfStringSaleTotal != null ? java.lang.String.format("%.2f", java.lang.Float.valueOf(floatValueOfStringSaleTotal)) : null;
                 // read (Float.parseFloat(sale.discount.toString()) > 0)
                 boolean saleDiscountGreaterThanZero = (floatValueOfStringSaleDiscount) > (0);
                 // read (Float.parseFloat(sale.tip.toString()) > 0)
                 boolean saleTipGreaterThanZero = (floatValueOfStringSaleTip) > (0);
                 // read String.format("%.2f", Float.parseFloat(sale.cash_received.toString()))
-                stringValueOfDoubleFormatCashReceivedSale = java.lang.String.format("%.2f", java.lang.Float.valueOf(floatValueOfStringSaleCashReceived));
+                stringValueOfDoubleFormatCashReceivedSale = stringValueOfStringSaleCashReceived != null ? java.lang.String.format("%.2f", java.lang.Float.valueOf(floatValueOfStringSaleCashReceived)) : null;
             if((dirtyFlags & 0x6L) != 0) {
                 if(saleShippingGreaterThanZero) {
                         dirtyFlags |= 0x1000L;
