@@ -83,8 +83,8 @@ public class BindingAdapters {
             e.printStackTrace();
         }
 
-        // kk is the 1–24 hour field, so midnight shows as "24:00", not "00:00".
-        SimpleDateFormat simpleHour = new SimpleDateFormat("kk:mm");
+        // HH is the 0–23 hour field, so midnight shows as "00:00".
+        SimpleDateFormat simpleHour = new SimpleDateFormat("HH:mm");
         textView.setText(simpleHour.format(time));
     }
 
@@ -121,7 +121,7 @@ public class BindingAdapters {
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        SimpleDateFormat simpleHour = new SimpleDateFormat("kk:mm");
+        SimpleDateFormat simpleHour = new SimpleDateFormat("HH:mm");
         textView.setText(simpleHour.format(time));
     }
 
@@ -169,9 +169,11 @@ public class BindingAdapters {
         if(sale.discount_type().equals("percentage")){
             float tip = sale.tip() != null ? Float.parseFloat(sale.tip().toString()) : 0f;
             float shipping = sale.shipping() != null ? Float.parseFloat(sale.shipping().toString()) : 0f;
-            float subTotal = Float.parseFloat(sale.total().toString()) - (tip + shipping);
-            float sub = ((100 * subTotal) / (100 - Float.parseFloat(sale.discount().toString())));
-            double desc = sub * (Float.parseFloat(sale.discount().toString()) / 100.0);
+            float total = sale.total() != null ? Float.parseFloat(sale.total().toString()) : 0f;
+            float discount = sale.discount() != null ? Float.parseFloat(sale.discount().toString()) : 0f;
+            float subTotal = total - (tip + shipping);
+            float sub = ((100 * subTotal) / (100 - discount));
+            double desc = sub * (discount / 100.0);
 
             textView.setText(String.format("-$%.2f", desc));
         }else {
@@ -187,15 +189,17 @@ public class BindingAdapters {
     public static void setSubTotal(TextView textView, GetSalesTicketQuery.Sale sale){
         float tip = sale.tip() != null ? Float.parseFloat(sale.tip().toString()) : 0f;
         float shipping = sale.shipping() != null ? Float.parseFloat(sale.shipping().toString()) : 0f;
+        float total = sale.total() != null ? Float.parseFloat(sale.total().toString()) : 0f;
+        float discount = sale.discount() != null ? Float.parseFloat(sale.discount().toString()) : 0f;
         double desc;
         if(sale.discount_type().equals("percentage")){
-            float subTotalDesc = Float.parseFloat(sale.total().toString()) - (tip + shipping);
-            float sub = ((100 * subTotalDesc) / (100 - Float.parseFloat(sale.discount().toString())));
-            desc = sub * (Float.parseFloat(sale.discount().toString()) / 100.0);
+            float subTotalDesc = total - (tip + shipping);
+            float sub = ((100 * subTotalDesc) / (100 - discount));
+            desc = sub * (discount / 100.0);
         }else {
-            desc = Float.parseFloat(sale.discount().toString());
+            desc = discount;
         }
-        float subTotal = (float) (Float.parseFloat(sale.total().toString()) + desc - (shipping + tip));
+        float subTotal = (float) (total + desc - (shipping + tip));
         textView.setText(String.format("%.2f", subTotal));
     }
 
@@ -228,7 +232,7 @@ public class BindingAdapters {
      */
     @BindingAdapter("textTotalItemTicketProduct")
     public static void setTextTotalReportTicketProduct(CurrencyEditText textView, GetSalesTicketQuery.Item_sale item_sale){
-        if(item_sale != null){
+        if(item_sale != null && item_sale.quantity() != null){
             textView.setText(String.format("%.2f", Float.parseFloat(item_sale.amount().toString()) * Float.parseFloat(item_sale.quantity().toString()) ));
         }
     }
