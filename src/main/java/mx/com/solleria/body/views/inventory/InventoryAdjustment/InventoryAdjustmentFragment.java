@@ -330,11 +330,20 @@ public class InventoryAdjustmentFragment extends Fragment implements OnListEditT
                 //verificamos el mismo producto
                 if (mListProductAdjustment.size() > 0)
                 {
-                    // Only the first entry is compared by id; a match there is overwritten, and
+                    // Every entry is compared by id; the first match is overwritten, and
                     // any other product is appended.
-                    if (mListProductAdjustment.get(0).getId().equals(mProductSearchBiding.id().toString()))
+                    int existing = -1;
+                    for (int i = 0; i < mListProductAdjustment.size(); i++)
                     {
-                        mListProductAdjustment.set(0, mProductAdjustment);
+                        if (mListProductAdjustment.get(i).getId().equals(mProductSearchBiding.id().toString()))
+                        {
+                            existing = i;
+                            break;
+                        }
+                    }
+                    if (existing != -1)
+                    {
+                        mListProductAdjustment.set(existing, mProductAdjustment);
                     }
                     else
                     {
@@ -506,7 +515,17 @@ public class InventoryAdjustmentFragment extends Fragment implements OnListEditT
     public void deleteProductosList(ProductoAjuste mProductAdjustment) {
 
         //removemos el producto de la lista
+        int removed = mListProductAdjustment.indexOf(mProductAdjustment);
         mListProductAdjustment.remove(mProductAdjustment);
+        if (removed != -1 && removed == mReAdjustment)
+        {
+            mReAdjustment = -1;
+            mTextViewName.setText("");
+        }
+        else if (removed != -1 && removed < mReAdjustment)
+        {
+            mReAdjustment--;
+        }
     }
 
     @Override
