@@ -134,13 +134,14 @@ public class CategoryFragment extends Fragment implements OnItemClickListener {
     }
 
     /**
-     * Requires mCategoriesAdapter to have been set by a first list emission. The spinner stops
+     * Skips the adapter until a first list emission has set mCategoriesAdapter. The spinner stops
      * immediately, not when data arrives.
      */
     private void refresh(){
         mCategoryViewModel.refresh();
         mRecyclerView.scrollToPosition(0);
-        mCategoriesAdapter.setLoading(false);
+        if(mCategoriesAdapter != null)
+            mCategoriesAdapter.setLoading(false);
         mSwipeDepartamentos.setRefreshing(false);
     }
 
