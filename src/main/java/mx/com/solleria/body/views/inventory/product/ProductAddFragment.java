@@ -80,6 +80,7 @@ public class ProductAddFragment extends Fragment implements OnBackPressed {
 
     private String imageneCamara = null;
     private File file;
+    private File mPhotoFile;
     private ItemWithPrice itemWithPrice;
     private ItemPriceWithPrice itemPriceWithPrice = null;
     private boolean isCreate = true;
@@ -530,7 +531,7 @@ public class ProductAddFragment extends Fragment implements OnBackPressed {
             base64Image = null;
 
             if (resultCode == getActivity().RESULT_OK && requestCode == IMAGE_CAPTURE) {
-                file = new File(getActivity().getExternalFilesDir(null), new SimpleDateFormat("hhmmddMM").format(new Date()) + ".jpg");
+                file = mPhotoFile != null ? mPhotoFile : new File(getActivity().getExternalFilesDir(null), new SimpleDateFormat("hhmmddMM").format(new Date()) + ".jpg");
                 // The preview is decoded only when a file exists at this path. Otherwise a toast
                 // reports the failure.
                 if (file.exists()) {
@@ -546,9 +547,14 @@ public class ProductAddFragment extends Fragment implements OnBackPressed {
                 }
             } else if (getActivity().RESULT_OK == resultCode && requestCode == SELECT_PICTURE) {
                 Uri selectedImageUri = data.getData();
-                // requireNonNull throws if no file path can be resolved from the picked Uri. The
-                // file is what gets uploaded; the bitmap below is only the preview.
-                file = new File(Objects.requireNonNull(ParseUriToUrl.getPathFromUri(requireContext(), selectedImageUri)));
+                // If no file path can be resolved from the picked Uri, the previous file is kept.
+                // The file is what gets uploaded; the bitmap below is only the preview.
+                String selectedPath = ParseUriToUrl.getPathFromUri(requireContext(), selectedImageUri);
+                if (selectedPath == null) {
+                    Toast.makeText(requireContext(), "Error while selecting image", Toast.LENGTH_LONG).show();
+                    return;
+                }
+                file = new File(selectedPath);
                 try {
                     bitmap = MediaStore.Images.Media.getBitmap(getActivity().getContentResolver(), selectedImageUri);
 
@@ -572,20 +578,20 @@ public class ProductAddFragment extends Fragment implements OnBackPressed {
                 Intent pictureIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
                 // Name is hour (12-hour), minute, day, month. For example, 3:07 pm on 25 March
                 // gives 03072503.jpg.
-                file = new File(getActivity().getExternalFilesDir(null), new SimpleDateFormat("hhmmddMM").format(new Date()) + ".jpg");
+                mPhotoFile = new File(getActivity().getExternalFilesDir(null), new SimpleDateFormat("hhmmddMM").format(new Date()) + ".jpg");
 
                 // getUriForFile throws IllegalArgumentException unless this authority and the
                 // external files path match the app's FileProvider setup.
                 Uri photoUri = FileProvider.getUriForFile(requireContext(),
                         StaticValues.APPLICATION_ID + ".provider",
-                        file);
+                        mPhotoFile);
                 // With EXTRA_OUTPUT the camera writes the image to the file instead of returning
                 // it in the intent, so the capture branch reads the file from disk.
                 pictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoUri);
                 startActivityForResult(pictureIntent, IMAGE_CAPTURE);
 
             } else {
-                Toast.makeText(requireContext(), "R.string.permission_write_on_device_failed", Toast.LENGTH_SHORT).show();
+                Toast.makeText(requireContext(), "Permiso de cámara denegado", Toast.LENGTH_SHORT).show();
             }
         }
     }
