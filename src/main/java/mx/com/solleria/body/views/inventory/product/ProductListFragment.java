@@ -242,6 +242,7 @@ public class ProductListFragment extends Fragment implements OnItemClickListener
             } else {
                 //TODO CUANDO ESTO OUPPSSS nose que hzcer
                 mDialog.dismiss();
+                Toast.makeText(getActivity(), "Error al actualizar los productos", Toast.LENGTH_LONG).show();
             }
         });
         //Obtenemos un recurso string mediante getResources ;)
@@ -420,7 +421,7 @@ public class ProductListFragment extends Fragment implements OnItemClickListener
 
     @Override
     public void onBackPressed() {
-        onBackPressed();
+        // Sin acción propia; la navegación de regreso la realiza el host.
     }
 
     /**Notifica el regreso a los fragmentos ProductListFragment.**/
