@@ -82,6 +82,7 @@ public class PriceDetailAdapter extends RecyclerView.Adapter<PriceDetailAdapter.
                     Toast.makeText(context, "Selecione un precio adicional", Toast.LENGTH_SHORT).show();
                     return;
                 }
+                if (itemPriceList.get(position).price != null) priceList.add(itemPriceList.get(position).price);
                 itemPriceList.get(position).price = price;
                 // The raw field value is scaled down by its decimal digits. For example, raw 1250
                 // with 2 digits gives 12.5.
@@ -100,7 +101,7 @@ public class PriceDetailAdapter extends RecyclerView.Adapter<PriceDetailAdapter.
             holder.binding.imageViewRemoveItem.setOnClickListener(v -> {
                 // The row's price goes back into the pool before the row is removed and recorded
                 // as removed.
-                priceList.add(itemPriceList.get(position).price);
+                if (itemPriceList.get(position).price != null) priceList.add(itemPriceList.get(position).price);
                 removePrice(position, itemPriceList.get(position));
             });
         }
