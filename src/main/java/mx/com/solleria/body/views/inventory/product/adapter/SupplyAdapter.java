@@ -123,7 +123,7 @@ public class SupplyAdapter extends ArrayAdapter<GetSuppliersQuery.Supplier> {
             FilterResults results = new FilterResults();
             // A null constraint returns empty results (count 0), which leaves the list as it is.
             if (constraint != null) {
-                filtered.clear();
+                ArrayList<Supplier> filtered = new ArrayList<>();
                 for (Supplier c : mListAll) {
                     // Substring match after lower-casing both sides. For example, "ac" matches
                     // "Acme".
