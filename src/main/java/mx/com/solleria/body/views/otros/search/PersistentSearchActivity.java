@@ -14,6 +14,7 @@ import android.widget.Toast;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -66,6 +67,15 @@ public class PersistentSearchActivity extends Fragment implements OnItemClickLis
     private String tipo_busqueda;
     private ProductoViewModel productoViewModel;
     private CustomerViewModel clienteViewModel;
+    private LiveData<?> lastSearch;
+
+    private <T> LiveData<T> track(LiveData<T> data) {
+        if (lastSearch != null) {
+            lastSearch.removeObservers(getViewLifecycleOwner());
+        }
+        lastSearch = data;
+        return data;
+    }
 @Override
 public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View viewPersonalizada = inflater.inflate(R.layout.activity_persistent_search,container,false);
@@ -208,7 +218,7 @@ public void onSearch(String term) {
                 // Scoped to this fragment, unlike customers and products, whose view models are
                 // shared with their detail screens.
                 ProviderViewModel providerViewModel = new ViewModelProvider(this).get(ProviderViewModel.class);
-                providerViewModel.getListProviderSearch(term).observe(this, response ->{
+                track(providerViewModel.getListProviderSearch(term)).observe(getViewLifecycleOwner(), response ->{
                    // A null response shows an error toast; an unsuccessful one leaves the list
                    // unchanged.
                    if(response != null) {
@@ -237,7 +247,7 @@ public void onSearch(String term) {
                     mRecyclerView.setAdapter(customerAdapter);
                 }
                 clienteViewModel.init();
-                clienteViewModel.filterName(term).observe(this, listaClientes ->{
+                track(clienteViewModel.filterName(term)).observe(getViewLifecycleOwner(), listaClientes ->{
                     CustomerAdapter adapter = (CustomerAdapter) mRecyclerView.getAdapter();
                     adapter.setLista(listaClientes);
                     adapter.notifyDataSetChanged();
@@ -252,7 +262,7 @@ public void onSearch(String term) {
                     adapter.setOnItemClickListener(this);
                     mRecyclerView.setAdapter(adapter);
                 }
-                productoViewModel.loadForCodeName(term).observe(this, listaProductos ->{
+                track(productoViewModel.loadForCodeName(term)).observe(getViewLifecycleOwner(), listaProductos ->{
                     // An empty result only shows a toast and keeps the previous matches on screen.
                     if(listaProductos.size() > 0){
                         ProductListAdapter adapter =(ProductListAdapter) mRecyclerView.getAdapter();
@@ -269,7 +279,7 @@ public void onSearch(String term) {
                     mRecyclerView.setAdapter(employeeAdapter);
                 }
                 EmployeeViewModel employeeViewModel = new ViewModelProvider(this).get(EmployeeViewModel.class);
-                employeeViewModel.getSearchEmployee(term).observe(this, listaEmpleados ->{
+                track(employeeViewModel.getSearchEmployee(term)).observe(getViewLifecycleOwner(), listaEmpleados ->{
                     EmployeeAdapter adapter;
                     // As with products, an empty list keeps the old results and only prompts a
                     // retry.
