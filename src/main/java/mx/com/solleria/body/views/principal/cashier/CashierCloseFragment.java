@@ -61,18 +61,6 @@ public class CashierCloseFragment extends Fragment {
     @Override
     public void onStart() {
         super.onStart();
-        // onStart runs after onCreateView, so mPrintManager already exists when the observer below
-        // binds the Bluetooth service.
-        BluetoothPirntViewModel bluetoothPirntViewModel = new ViewModelProvider(this).get(BluetoothPirntViewModel.class);
-        //we observe the default prints
-        bluetoothPirntViewModel.getDefaultPrints().observe(this, prints -> bluetoothPrints = prints);
-        //bind the print service when there is at least one external print
-        bluetoothPirntViewModel.getTypePrints().observe(this, prints -> {
-            if (prints.size() > 0) {
-                mPrintManager.bindServiceBluetoothPrint();
-            }
-        });
-
         // Reloads the figures every time the fragment becomes visible again, as well as on first
         // creation.
         logicCharge();
@@ -90,6 +78,17 @@ public class CashierCloseFragment extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // The observers first fire once the fragment has started, after onCreateView, so
+        // mPrintManager already exists when the one below binds the Bluetooth service.
+        BluetoothPirntViewModel bluetoothPirntViewModel = new ViewModelProvider(this).get(BluetoothPirntViewModel.class);
+        //we observe the default prints
+        bluetoothPirntViewModel.getDefaultPrints().observe(this, prints -> bluetoothPrints = prints);
+        //bind the print service when there is at least one external print
+        bluetoothPirntViewModel.getTypePrints().observe(this, prints -> {
+            if (prints.size() > 0) {
+                mPrintManager.bindServiceBluetoothPrint();
+            }
+        });
     }
 
     @Override
@@ -283,7 +282,7 @@ public class CashierCloseFragment extends Fragment {
                 .subscribeOn(Schedulers.io())
                 .subscribe(carts -> {
                     float total = syncObserve.sumTotal(carts);
-                    getActivity().runOnUiThread(() -> {
+                    binding.getRoot().post(() -> {
                         // Uses the default locale's decimal separator, not the currency formatter
                         // used online.
                         String format = String.format("%.2f", total);
@@ -305,9 +304,6 @@ public class CashierCloseFragment extends Fragment {
             dialog.findViewById(R.id.liner_warning).setVisibility(View.VISIBLE);
 
         dialog.findViewById(R.id.dialog_aceptar).setOnClickListener(v -> {
-            // Stores the time of the last successful summary load, not the moment of closing. It
-            // is still null if no summary has loaded.
-            guardarFecha(mDate);
             closingCash();
             dialog.dismiss();
         });
@@ -318,7 +314,7 @@ public class CashierCloseFragment extends Fragment {
         SharedPreferences prefs = getContext().getSharedPreferences(PREF_FEC, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
         editor.putString("LastDate", date);
-        // commit() writes synchronously, so the date is stored before the closing request starts.
+        // commit() writes synchronously, so the date is stored before the screen is reloaded.
         editor.commit();
     }
 
@@ -336,6 +332,9 @@ public class CashierCloseFragment extends Fragment {
         // and reloads the screen.
         mCahiserViewModel.payCashier(mTotal, 5).observe(getViewLifecycleOwner(), responseManager -> {
             if (responseManager.isSuccessful()) {
+                // Stores the time of the last successful summary load, not the moment of closing.
+                // It is still null if no summary has loaded.
+                guardarFecha(mDate);
                 if (mResponseManagerReport != null)
                     dialogCreateReport();
                 else {
