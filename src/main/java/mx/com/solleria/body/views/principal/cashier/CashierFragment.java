@@ -105,8 +105,7 @@ public class CashierFragment extends Fragment {
             }
         });
 
-        // Creating the dialog shows it at once; it is hidden a few lines below rather than
-        // dismissed.
+        // Creating the dialog shows it at once; it is dismissed a few lines below.
         ProgressDialog progressDialog = initializeProgressDialog();
         // Throws if the dialog has no window.
         Objects.requireNonNull(progressDialog.getWindow()).setGravity(Gravity.CENTER);
@@ -117,7 +116,7 @@ public class CashierFragment extends Fragment {
 
         // Disabled so the amount changes only through the keypad buttons.
         mAmountEdt.setEnabled(false);
-        progressDialog.hide();
+        progressDialog.dismiss();
 
         buttonAbonar.setTextColor(getResources().getColor(R.color.colorPrimary));
         mAmountEdt.setText(R.string.string_amount_zero);
