@@ -46,8 +46,8 @@ public class CustomerAddFragment extends Fragment implements DatePickerDialog.On
     private CountryCodePicker telefonoCasa;
     private CountryCodePicker telefonoMovil;
     /**
-     * Reused across save attempts. Optional fields are set only when non-empty, so a value from an
-     * earlier attempt stays if that field is later cleared.
+     * Recreated on every save attempt. Optional fields are set only when non-empty, so a field that
+     * is left empty keeps the default of a new Customer.
      */
     private Customer customer = new Customer();
     private ProgressDialog dialog;
@@ -173,6 +173,7 @@ public class CustomerAddFragment extends Fragment implements DatePickerDialog.On
     }
 
     private void agregarCliente() {
+        customer = new Customer();
 
         // Stored as typed; the check above trims, but this value keeps surrounding spaces.
         if (!nombreCliente.getText().toString().isEmpty()) {
