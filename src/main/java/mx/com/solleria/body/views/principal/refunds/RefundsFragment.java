@@ -76,8 +76,8 @@ public class RefundsFragment extends Fragment implements RefundsAdapter.OnClickL
     private CashierViewModel mCahiserViewModel;
     private PrintManager mPrintManager;
     @Override
-    public void onStart() {
-        super.onStart();
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         // bluetoothPrints stays null until this LiveData first emits. The confirm flow reads it
         // after a successful insert.
@@ -166,12 +166,19 @@ public class RefundsFragment extends Fragment implements RefundsAdapter.OnClickL
                                     productRefunds.add(productRefund);
                                 }
                                 // Already refunded quantities are attached by matching the
-                                // refund's item id against each row's product id. Every row with
-                                // that id adds the quantity of each earlier refund.
+                                // refund's item id against each row's product id. Each earlier
+                                // refund is spread over the rows with that id, up to each row's
+                                // quantity.
                                 for (SearchSaleQuery.Refund r : searchSaleManager.getTicket().get(0).refunds()) {
+                                    float pending = (float) (0d + r.quantity());
                                     for (ProductRefund p : productRefunds) {
-                                        if (r.item_id().toString().equals(p.getProductId())) {
-                                            p.setRefund(p.getRefund() + r.quantity());
+                                        if (pending > 0 && r.item_id().toString().equals(p.getProductId())) {
+                                            double free = p.getQuantity() - p.getRefund();
+                                            float take = (float) Math.min(pending, free);
+                                            if (take > 0) {
+                                                p.setRefund(p.getRefund() + take);
+                                                pending -= take;
+                                            }
                                         }
                                     }
                                 }
@@ -375,7 +382,7 @@ public class RefundsFragment extends Fragment implements RefundsAdapter.OnClickL
 
         btnB.setOnLongClickListener(view -> {
             numero.setText("0.00");
-            return false;
+            return true;
         });
 
         btnB.setOnClickListener(view -> {
@@ -400,7 +407,12 @@ public class RefundsFragment extends Fragment implements RefundsAdapter.OnClickL
             @Override
             public void afterTextChanged(Editable s) {
                 if (numero.getText().length() > 0) {
-                    int newRefunds = Integer.parseInt(numero.getText().toString());
+                    int newRefunds;
+                    try {
+                        newRefunds = Integer.parseInt(numero.getText().toString());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                     // This warns when the typed quantity exceeds what is still refundable
                     // (quantity minus refunded). It only shows a message. The accept button
                     // applies the actual limit.
@@ -437,7 +449,11 @@ public class RefundsFragment extends Fragment implements RefundsAdapter.OnClickL
         mButtonAccept.setOnClickListener(view -> {
             int newRefunds = 0;
             if (!numero.getText().toString().equals("")) {
-                newRefunds = Integer.parseInt(numero.getText().toString());
+                try {
+                    newRefunds = (int) Double.parseDouble(numero.getText().toString());
+                } catch (NumberFormatException e) {
+                    return;
+                }
             }
             // Accepted quantities run from 1 to quantity minus already refunded. An accepted row
             // is flagged and moved to the top. Zero clears the flag and moves the row to the end.
