@@ -1,6 +1,7 @@
 package mx.com.solleria.body.views.principal.refunds.adapter;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -72,7 +73,12 @@ public class RefundsAdapter extends RecyclerView.Adapter<RefundsAdapter.RefundsV
             holder.itemView.setBackgroundColor(mContext.getResources().getColor(R.color.grisClaro));
             holder.itemView.findViewById(R.id.text_view_refunds).setVisibility(View.INVISIBLE);
             holder.mTextViewRefunds.setVisibility(View.INVISIBLE);
+            holder.mCardViewRefunds.setOnClickListener(null);
         }else{
+            restoreBackground(holder.itemView.findViewById(R.id.constraintLayout_), holder.mLayoutBackground);
+            restoreBackground(holder.itemView, holder.mItemBackground);
+            holder.itemView.findViewById(R.id.text_view_refunds).setVisibility(View.VISIBLE);
+            holder.mTextViewRefunds.setVisibility(View.VISIBLE);
             // The listener receives the position captured at bind time.
             holder.mCardViewRefunds.setOnClickListener(v -> mOnClickListenerRefund.onClickRefund(position));
         }
@@ -80,6 +86,17 @@ public class RefundsAdapter extends RecyclerView.Adapter<RefundsAdapter.RefundsV
 
     public ProductRefund getProductRefund(int position){
        return  mData.get(position);
+    }
+
+    private static Drawable keepBackground(View view){
+        Drawable background = view.getBackground();
+        Drawable.ConstantState state = background == null ? null : background.getConstantState();
+        return state == null ? background : state.newDrawable(view.getResources());
+    }
+
+    private static void restoreBackground(View view, Drawable background){
+        Drawable.ConstantState state = background == null ? null : background.getConstantState();
+        view.setBackground(state == null ? background : state.newDrawable(view.getResources()));
     }
 
     /**
@@ -109,6 +126,8 @@ public class RefundsAdapter extends RecyclerView.Adapter<RefundsAdapter.RefundsV
         private final MoneyTextView mTextViewSubtotal;
         private final TextView mTextViewRefunds;
         private final CardView mCardViewRefunds;
+        private final Drawable mItemBackground;
+        private final Drawable mLayoutBackground;
 
         public RefundsViewHolder(@NonNull View itemView) {
             super(itemView);
@@ -119,6 +138,8 @@ public class RefundsAdapter extends RecyclerView.Adapter<RefundsAdapter.RefundsV
             mTextViewSubtotal = itemView.findViewById(R.id.text_view_subtotal_date);
             mTextViewRefunds = itemView.findViewById(R.id.text_view_refunds_date);
             mCardViewRefunds = itemView.findViewById(R.id.card_view_refunds);
+            mItemBackground = keepBackground(itemView);
+            mLayoutBackground = keepBackground(itemView.findViewById(R.id.constraintLayout_));
         }
     }
 
