@@ -49,7 +49,11 @@ public class ProductItemOfflineAdapter extends RecyclerView.Adapter<ProductItemO
         // count.
         if (position<mCustomItemList.size()){
             holder.binding.setCustomItem(mCustomItemList.get(position));
+            holder.binding.setProduct(null);
+            RecyclerView extrasRecyclerView = holder.itemView.findViewById(R.id.list_view_extras);
+            extrasRecyclerView.setAdapter(null);
         }else {
+            holder.binding.setCustomItem(null);
             // los productos van despues de los articulos personalizados
             positionProduct = position - mCustomItemList.size();
             holder.binding.setProduct(mData.get(positionProduct).objetoCanasta);
