@@ -48,6 +48,9 @@ public class SalesHistoryOfflineAdapter extends RecyclerView.Adapter<SalesHistor
         if (sales.get(position).canasta.getError()!=null && !sales.get(position).canasta.getError().isEmpty()){
             hodler.imageView.setVisibility(View.VISIBLE);
             hodler.textViewSaleProblem.setVisibility(View.VISIBLE);
+        } else {
+            hodler.imageView.setVisibility(View.GONE);
+            hodler.textViewSaleProblem.setVisibility(View.GONE);
         }
         // Tapping the delete icon passes the sale at this position to the delete callback.
         hodler.imageView.setOnClickListener(view ->onClickDeleteSale.onClick(sales.get(position)));
