@@ -56,6 +56,7 @@ public class ProductSalesFragment extends Fragment implements OnDialogClickListe
     private ProductSalesViewModel mProductSalesViewModel;
     private ProgressDialog mDialog;
     private String from, to;
+    private String dateLabel;
     /**
      * Builds the period label. Month names follow the device locale, while "de" and "del" are
      * fixed Spanish text.
@@ -80,10 +81,10 @@ public class ProductSalesFragment extends Fragment implements OnDialogClickListe
     }
 
     @Override
-    public void onStart() {
-        super.onStart();
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Keeps the default printer list current so the report action can hand it straight to the
-        // print manager.
+        // print manager. Observed once: every getDefaultPrints() call returns a new LiveData.
         BluetoothPirntViewModel model = new ViewModelProvider(this).get(BluetoothPirntViewModel.class);
         model.getDefaultPrints()
                 .observe(this, bluetoothPrints -> {
@@ -113,12 +114,20 @@ public class ProductSalesFragment extends Fragment implements OnDialogClickListe
 
         // Covers today's whole day in the device time zone. The times are literal text, so only
         // the date and the zone offset vary.
-        from = new SimpleDateFormat("yyyy-MM-dd'T'00:00:00ZZZZZ").format(new Date()).toString();
-        to = new SimpleDateFormat("yyyy-MM-dd'T'23:59:59ZZZZZ").format(new Date()).toString();
+        if (savedInstanceState != null) {
+            from = savedInstanceState.getString("from", from);
+            to = savedInstanceState.getString("to", to);
+            dateLabel = savedInstanceState.getString("dateLabel", dateLabel);
+        }
+        if (dateLabel == null) {
+            from = new SimpleDateFormat("yyyy-MM-dd'T'00:00:00ZZZZZ").format(new Date()).toString();
+            to = new SimpleDateFormat("yyyy-MM-dd'T'23:59:59ZZZZZ").format(new Date()).toString();
 
-        mTvDate.setText(String.format("%s %s %s %s",
-                getResources().getString(R.string.del_), simpleDateFormat.format(new Date()),
-                getResources().getString(R.string.al_), simpleDateFormat.format(new Date())));
+            dateLabel = String.format("%s %s %s %s",
+                    getResources().getString(R.string.del_), simpleDateFormat.format(new Date()),
+                    getResources().getString(R.string.al_), simpleDateFormat.format(new Date()));
+        }
+        mTvDate.setText(dateLabel);
 
         // The first load always asks for all brands and departments.
         mProductSalesViewModel.init(from, to);
@@ -161,6 +170,14 @@ public class ProductSalesFragment extends Fragment implements OnDialogClickListe
         mDialog.show();
 
         return v;
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("from", from);
+        outState.putString("to", to);
+        outState.putString("dateLabel", dateLabel);
     }
 
     @Override
@@ -226,9 +243,10 @@ public class ProductSalesFragment extends Fragment implements OnDialogClickListe
         mIdDepartment = idDepartment;
 
         mProductSalesViewModel.dataUpdate(from, to, idBrand, idDepartment);
-        mTvDate.setText(String.format("%s %s %s %s",
+        dateLabel = String.format("%s %s %s %s",
                 getResources().getString(R.string.del_), fromLocale,
-                getResources().getString(R.string.al_), toLocale));
+                getResources().getString(R.string.al_), toLocale);
+        mTvDate.setText(dateLabel);
         mDialog.show();
     }
 
