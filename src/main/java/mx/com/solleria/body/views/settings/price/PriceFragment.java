@@ -147,7 +147,7 @@ public class PriceFragment extends Fragment implements PriceAdapter.OnClickItemT
         // observers set up in onViewCreated.
         priceViewModel.init();
         recyclerView.scrollToPosition(0);
-        if(StaticValues.IS_MODE_ON_LINE) floatingActionButton.setVisibility(View.VISIBLE); else floatingActionButton.setVisibility(View.GONE);
+        if(StaticValues.IS_MODE_ON_LINE) floatingActionButton.setVisibility(View.VISIBLE); else { floatingActionButton.setVisibility(View.GONE); mSwipePrice.setRefreshing(false); }
     }
 
     private void dialogCreateTable(Price price) {
