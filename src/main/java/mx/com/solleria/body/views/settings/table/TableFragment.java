@@ -150,7 +150,10 @@ public class TableFragment extends Fragment implements TableAdapter.OnClickItemT
         // up in onViewCreated.
         tableViewModel.init();
         this.recyclerView.scrollToPosition(0);
-        if(StaticValues.IS_MODE_ON_LINE) floatingActionButton.setVisibility(View.VISIBLE); else floatingActionButton.setVisibility(View.GONE);
+        if(StaticValues.IS_MODE_ON_LINE) floatingActionButton.setVisibility(View.VISIBLE); else {
+            floatingActionButton.setVisibility(View.GONE);
+            mSwipePrice.setRefreshing(false);
+        }
     }
 
     private void dialogCreateTable(Table table) {
@@ -208,9 +211,17 @@ public class TableFragment extends Fragment implements TableAdapter.OnClickItemT
 
                     String name = editTextName.getText().toString();
                     // parseInt throws NumberFormatException if a field is empty, not numeric or
-                    // outside int range. Both fields must hold integers, e.g. "12" and "4".
-                    int number = Integer.parseInt(editTextNumber.getText().toString());
-                    int people = Integer.parseInt(editTextPeople.getText().toString());
+                    // outside int range. Both fields must hold integers, e.g. "12" and "4";
+                    // otherwise a toast is shown and the dialog stays open.
+                    int number;
+                    int people;
+                    try {
+                        number = Integer.parseInt(editTextNumber.getText().toString());
+                        people = Integer.parseInt(editTextPeople.getText().toString());
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(getActivity().getApplicationContext(), "Numero de mesa y personas deben ser numeros enteros", Toast.LENGTH_LONG).show();
+                        return;
+                    }
 
                     tableViewModel.updateApiTable(id,name,number,people).observe(getViewLifecycleOwner(),
                             responseManager -> {
