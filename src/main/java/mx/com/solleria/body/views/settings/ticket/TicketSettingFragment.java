@@ -255,8 +255,13 @@ public class TicketSettingFragment extends Fragment  {
         else if (resultCode == getActivity().RESULT_OK
                 && requestCode == SELECT_PICTURE) {
             Uri selectedImageUri = data.getData();
-            // Throws NullPointerException if the URI cannot be resolved to a file path.
-            file = new File(Objects.requireNonNull(ParseUriToUrl.getPathFromUri(this.requireContext(), selectedImageUri)));
+            // If the URI cannot be resolved to a file path, the previous file is kept.
+            String selectedPath = ParseUriToUrl.getPathFromUri(this.requireContext(), selectedImageUri);
+            if (selectedPath == null) {
+                Toast.makeText(requireContext(), "Error while selecting image", Toast.LENGTH_LONG).show();
+                return;
+            }
+            file = new File(Objects.requireNonNull(selectedPath));
             try {
                 // If decoding fails, file stays set to the picked path and only the preview is
                 // skipped.
@@ -275,16 +280,16 @@ public class TicketSettingFragment extends Fragment  {
         if (requestCode == 1) {
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-                file = new File(getActivity().getExternalFilesDir(null), "temp.jpg");
+                File photoFile = new File(getActivity().getExternalFilesDir(null), "temp.jpg");
                 // The authority must match the FileProvider declared for APPLICATION_ID +
                 // ".provider", or getUriForFile throws.
                 Uri fileUri = FileProvider.getUriForFile(requireContext(),
-                        StaticValues.APPLICATION_ID + ".provider", file);
+                        StaticValues.APPLICATION_ID + ".provider", photoFile);
                 intent.putExtra(MediaStore.EXTRA_OUTPUT, fileUri);
                 startActivityForResult(intent, IMAGE_CAPTURE);
 
             } else {
-                Toast.makeText(requireContext(), "R.string.permission_write_on_device_failed", Toast.LENGTH_SHORT).show();
+                Toast.makeText(requireContext(), "Permiso de cámara denegado", Toast.LENGTH_SHORT).show();
             }
         }
     }
