@@ -58,7 +58,7 @@ public abstract class AppDataBase extends RoomDatabase {
 
     public abstract BluetoothPrintDao bluetoothPrintDao();
 
-    private static AppDataBase INSTANCE;
+    private static volatile AppDataBase INSTANCE;
 
     private static final String DB_NAME = "mydb";
 
