@@ -1,6 +1,7 @@
 package mx.com.solleria.ponitsale.adapters;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -56,6 +57,8 @@ public class AdapterListaPuntoVenta extends RecyclerView.Adapter<AdapterListaPun
     public void onBindViewHolder(PuntoVentaviewHolder holder, final int position) {
         if (lista.get(position).getName().equals("Venta libre")) {
             holder.nombre.setTextColor(context.getResources().getColor(R.color.colorPrimary));
+        } else {
+            holder.nombre.setTextColor(holder.defaultNombreColors);
         }
         if (lista.get(position).getId().equals("-1")) {
             holder.nombre.setText(lista.get(position).getName());
@@ -125,6 +128,7 @@ public class AdapterListaPuntoVenta extends RecyclerView.Adapter<AdapterListaPun
         private TextView nombre;
         private ImageView badge, mImageViewProduct;
         private TextView cantidad;
+        private ColorStateList defaultNombreColors;
 
         public PuntoVentaviewHolder(View itemView) {
             super(itemView);
@@ -132,6 +136,7 @@ public class AdapterListaPuntoVenta extends RecyclerView.Adapter<AdapterListaPun
             badge = (ImageView) itemView.findViewById(R.id.badge_image);
             mImageViewProduct = (ImageView) itemView.findViewById(R.id.productoPV);
             cantidad = (TextView) itemView.findViewById(R.id.badge_text);
+            defaultNombreColors = nombre.getTextColors();
         }
     }
 
