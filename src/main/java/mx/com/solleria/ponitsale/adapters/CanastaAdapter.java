@@ -1,5 +1,7 @@
 package mx.com.solleria.ponitsale.adapters;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -67,6 +69,7 @@ public class CanastaAdapter extends RecyclerView.Adapter<CanastaAdapter.CanastaV
             ImageView producto_canasta_imagen = holder.itemView.findViewById(R.id.producto_canasta_imagen);
             producto_canasta_imagen.setImageDrawable(context.getResources().getDrawable(R.drawable.ic_sin_producto));
             viewCard.setOnClickListener(view -> listener.onItemClick(position, customItemSale));
+            viewCard.setOnLongClickListener(null);
             holder.itemView.findViewById(R.id.image_view_go).setVisibility(View.INVISIBLE);
             ImageView btnEliminar = holder.itemView.findViewById(R.id.ibtn_delete_product);
             if (btnEliminar != null){
@@ -96,15 +99,17 @@ public class CanastaAdapter extends RecyclerView.Adapter<CanastaAdapter.CanastaV
                 }
             }
 
-            // A product with quantity 0 is removed from the basket during binding, and the whole
-            // list is redrawn.
+            // A product with quantity 0 is removed from the basket once binding has finished, and
+            // the whole list is redrawn.
             if (product.getQuantity() != 0) {
                 holder.binding.setProduct(product);
                 updateTotalItem(holder,product);
                 holder.itemView.findViewById(R.id.image_view_go).setVisibility(View.VISIBLE);
             }else {
-                remove(product);
-                notifyDataSetChanged();
+                new Handler(Looper.getMainLooper()).post(() -> {
+                    remove(product);
+                    notifyDataSetChanged();
+                });
             }
             ImageView btnEliminar = holder.itemView.findViewById(R.id.ibtn_delete_product);
             if (btnEliminar != null){
@@ -193,7 +198,7 @@ public class CanastaAdapter extends RecyclerView.Adapter<CanastaAdapter.CanastaV
 
     public void add(ObjetoCanasta objetoCanasta){
         lista.put(objetoCanasta);
-        notifyItemChanged(lista.getIndex(objetoCanasta));
+        notifyDataSetChanged();
     }
 
     public void remove(ObjetoCanasta objetoCanasta){
