@@ -72,10 +72,10 @@ public class EmployeeSearchAdapter extends BaseAdapter implements Filterable {
 			@Override
 			protected FilterResults performFiltering(CharSequence constraint) {
 				FilterResults filterResults = new FilterResults();
-				// The shown list is reset before the constraint is checked. A null or empty
-				// constraint returns results with no values, and publishResults then invalidates
-				// the data set.
-				mListEmployee = new ArrayList<>();
+				// A new result list is built before the constraint is checked. A null or empty
+				// constraint returns results with no values, and publishResults then clears the
+				// shown list and invalidates the data set.
+				List<Employee> filtered = new ArrayList<>();
 
 
 				if (constraint == null || constraint.length() <= 0) {
@@ -86,11 +86,11 @@ public class EmployeeSearchAdapter extends BaseAdapter implements Filterable {
 					// The match is a case-insensitive substring of the full name, so "oz" matches
 					// a name containing "OZ".
 					if (mListEmployeeCopy.get(i).getFullName().toLowerCase().contains(constraint.toString().toLowerCase())){
-						mListEmployee.add(mListEmployeeCopy.get(i));
+						filtered.add(mListEmployeeCopy.get(i));
 					}
 				}
-				filterResults.values = mListEmployee;
-				filterResults.count = mListEmployee.size();
+				filterResults.values = filtered;
+				filterResults.count = filtered.size();
 
 				return filterResults;
 			}
@@ -98,12 +98,13 @@ public class EmployeeSearchAdapter extends BaseAdapter implements Filterable {
 			@SuppressWarnings("unchecked")
 			@Override
 			protected void publishResults(CharSequence constraint, FilterResults results) {
-				// When nothing matches, the adapter invalidates the data set and leaves
-				// mListEmployee unchanged.
+				// When nothing matches, the adapter clears mListEmployee and invalidates
+				// the data set.
 				if (results.values != null && results.count > 0) {
 					mListEmployee = (List) results.values;
 					notifyDataSetChanged();
 				} else {
+					mListEmployee = new ArrayList<>();
 					notifyDataSetInvalidated();
 				}
 			}
