@@ -71,9 +71,9 @@ public class CanastaPuntoVenta extends Fragment implements OnItemClickListener, 
         // Reuses an open sale if one exists. initSale creates a basket only the first time.
         saleViewModel.initSale();
 
-        // The activity owns this observer, so it outlives this fragment's view. A new adapter is
+        // The fragment's view owns this observer, so it ends with this view. A new adapter is
         // built for every emitted basket.
-        saleViewModel.currentSaleLiveData().observe(getActivity(), canasta -> {
+        saleViewModel.currentSaleLiveData().observe(getViewLifecycleOwner(), canasta -> {
             recyclerView.setAdapter(new CanastaAdapter(this, canasta, this));
         });
 
