@@ -157,12 +157,13 @@ public class ClienteAgregadoRapido extends DialogFragment {
      * Agrega el cliente con los datos capturados.
      */
     private void agregarCliente() {
+        customer = new Customer();
 
         /** Se checan los campos. */
         if(!nombreCliente.getText().toString().isEmpty())
             customer.setName(nombreCliente.getText().toString());
-        // Only non-empty fields are written. customer is kept across attempts, so a field cleared
-        // after an earlier attempt keeps its earlier value.
+        // Only non-empty fields are written. customer is made anew on each attempt, so a field
+        // cleared after an earlier attempt is not sent.
         if(!apellidoCliente.getText().toString().isEmpty())
             customer.setLastName(apellidoCliente.getText().toString());
         if(!correo.getText().toString().isEmpty())
@@ -187,8 +188,8 @@ public class ClienteAgregadoRapido extends DialogFragment {
                 .get(SaleViewModel.class)
                 .setClientCreate(customer)
                 .observe(getViewLifecycleOwner(), manager -> {
-                    // On success the back stack is popped and both dialogs close. On failure only
-                    // a toast shows, and both dialogs stay open.
+                    // On success the back stack is popped and both dialogs close. On failure a
+                    // toast shows, the progress dialog closes, and this dialog stays open.
                     if (manager.isSuccessful()) {
                         Toast.makeText(getContext(), "Cliente agregado", Toast.LENGTH_SHORT).show();
                         getFragmentManager().popBackStack();
@@ -196,6 +197,7 @@ public class ClienteAgregadoRapido extends DialogFragment {
                         getDialog().dismiss();
                     }else {
                         Toast.makeText(getContext(), "Problema al agregar cliente", Toast.LENGTH_SHORT).show();
+                        progressDialog.dismiss();
                     }
                 });
     }
