@@ -32,6 +32,8 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -151,6 +153,7 @@ public class CobrarPuntoVenta extends Fragment implements NotifyDataChanged, OnI
 
     private String typeDiscount = "";
     private String typeTip = "";
+    private LiveData<?> mCustomerFilterLiveData;
     List<BluetoothPrint> bluetoothPrintList = new ArrayList<>();
 
     @Override
@@ -590,8 +593,10 @@ public class CobrarPuntoVenta extends Fragment implements NotifyDataChanged, OnI
 
         if (intent.resolveActivity(getActivity().getPackageManager()) != null)
             startActivityForResult(intent, 1);
-        else
+        else {
             Toast.makeText(getContext(), "Se Requiere BillPocket.", Toast.LENGTH_SHORT).show();
+            buttonPagar.setClickable(true);
+        }
     }
 
     public void agregarVenta() {
@@ -631,6 +636,7 @@ public class CobrarPuntoVenta extends Fragment implements NotifyDataChanged, OnI
                     Toast.makeText(getContext(), manager.getErrorMsj(requireContext()), Toast.LENGTH_LONG).show();
                 }
                 dialog.dismiss();
+                buttonPagar.setClickable(true);
             }
         });
     }
@@ -677,7 +683,7 @@ public class CobrarPuntoVenta extends Fragment implements NotifyDataChanged, OnI
             public void onTextChanged(CharSequence query, int i, int i1, int i2) {
                 if (query.length() > 1) {
 
-                    mPointSaleViewModel.filterName(query.toString()).observe(getViewLifecycleOwner(), customers -> {
+                    observeCustomerFilter(mPointSaleViewModel.filterName(query.toString()), customers -> {
                         mSearchAdapter.setData(customers);
                     });
                 }
@@ -745,6 +751,13 @@ public class CobrarPuntoVenta extends Fragment implements NotifyDataChanged, OnI
         });
 
         dialog.show();
+    }
+
+    private <T> void observeCustomerFilter(LiveData<T> liveData, Observer<T> observer) {
+        if (mCustomerFilterLiveData != null)
+            mCustomerFilterLiveData.removeObservers(getViewLifecycleOwner());
+        mCustomerFilterLiveData = liveData;
+        liveData.observe(getViewLifecycleOwner(), observer);
     }
 
     private void dialogDescuento() {
@@ -1298,9 +1311,17 @@ public class CobrarPuntoVenta extends Fragment implements NotifyDataChanged, OnI
                 agregarVenta();
             } else if (bundle.get("result").toString().equals("rechazada")) {
                 //Transacción rechazada
+                buttonPagar.setClickable(true);
+                Toast.makeText(getContext(), "Transacción rechazada", Toast.LENGTH_LONG).show();
             } else if (bundle.get("result").toString().equals("error")) {
                 //Transacción con error
+                buttonPagar.setClickable(true);
+                Toast.makeText(getContext(), "Transacción con error", Toast.LENGTH_LONG).show();
+            } else {
+                buttonPagar.setClickable(true);
             }
+        } else if (requestCode == 1) {
+            buttonPagar.setClickable(true);
         }
     }
 
@@ -1321,7 +1342,7 @@ public class CobrarPuntoVenta extends Fragment implements NotifyDataChanged, OnI
 
             sinDatos.setVisibility(View.VISIBLE);
             mPointSaleViewModel.initSale();
-            mPointSaleViewModel.currentSaleLiveData().observe(getActivity(), canasta -> {
+            mPointSaleViewModel.currentSaleLiveData().observe(getViewLifecycleOwner(), canasta -> {
                 CanastaAdapter adapterCanasta = new CanastaAdapter(this, canasta, this);
                 recyclerView.setAdapter(adapterCanasta);
 
