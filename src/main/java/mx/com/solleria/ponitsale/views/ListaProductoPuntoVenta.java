@@ -113,7 +113,7 @@ public class ListaProductoPuntoVenta extends Fragment implements OnItemClickList
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_pventas_producto, container, false);
         getActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
-        getActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
+        getActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN | WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
         saleViewModel = new ViewModelProvider(getActivity()).get(SaleViewModel.class);
         viewModel = new ViewModelProvider(getActivity()).get(ExtendScreen.class);
         // The sale is initialised before listaProductos reads currentSaleLiveData to pre-fill
@@ -281,7 +281,7 @@ public class ListaProductoPuntoVenta extends Fragment implements OnItemClickList
             @Override
             public void onSearchEditOpened() {
                 searchTintView.setVisibility(View.VISIBLE);
-                searchTintView.animate().setDuration(300).setListener(new SimpleAnimationListener()).start();
+                searchTintView.animate().alpha(1).setDuration(300).setListener(new SimpleAnimationListener()).start();
             }
 
             @Override
@@ -365,6 +365,7 @@ public class ListaProductoPuntoVenta extends Fragment implements OnItemClickList
      */
     public void playBeep() {
         MediaPlayer player = new MediaPlayer();
+        AssetFileDescriptor descriptor = null;
 
         try {
             if (player.isPlaying()) {
@@ -373,14 +374,22 @@ public class ListaProductoPuntoVenta extends Fragment implements OnItemClickList
                 player = new MediaPlayer();
             }
 
-            AssetFileDescriptor descriptor = getActivity().getAssets().openFd("beep.mp3");
+            descriptor = getActivity().getAssets().openFd("beep.mp3");
             player.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(), descriptor.getLength());
             // The descriptor is closed once the data source is set.
             descriptor.close();
+            player.setOnCompletionListener(MediaPlayer::release);
             player.prepare();
             player.start();
         } catch (Exception e) {
             e.printStackTrace();
+            player.release();
+            if (descriptor != null) {
+                try {
+                    descriptor.close();
+                } catch (Exception ignored) {
+                }
+            }
         }
     }
     @Override
@@ -497,7 +506,7 @@ public class ListaProductoPuntoVenta extends Fragment implements OnItemClickList
         // A long press on backspace resets the field to "0.00".
         btnB.setOnLongClickListener(v -> {
             numero.setText("0.00");
-            return false;
+            return true;
         });
 
         btnB.setOnClickListener(v -> {
@@ -535,11 +544,11 @@ public class ListaProductoPuntoVenta extends Fragment implements OnItemClickList
         });
 
         btnBorrar.setOnClickListener(v -> {
-            // Decrements by one but never below 0. The field must hold a whole number.
-            if (Integer.parseInt(numero.getText().toString()) == 0) {
+            // Decrements by one but never below 0. The field is read as a whole number.
+            if (parseCantidad(numero.getText().toString()) == 0) {
                 numero.setText("0");
             } else {
-                numero.setText(String.valueOf(Integer.parseInt(numero.getText().toString()) - 1));
+                numero.setText(String.valueOf(parseCantidad(numero.getText().toString()) - 1));
             }
         });
 
@@ -562,9 +571,9 @@ public class ListaProductoPuntoVenta extends Fragment implements OnItemClickList
         });
 
         btn_aceptarDialog.setOnClickListener(v -> {
-            // An empty field counts as 0. Any other text must be a whole number for
-            // Integer.parseInt.
-            int quantity=numero.getText().toString().isEmpty()?0:Integer.parseInt(numero.getText().toString());
+            // An empty or unreadable field counts as 0. Any other text is truncated to a whole
+            // number.
+            int quantity=parseCantidad(numero.getText().toString());
             objetoCanasta.setQuantity(quantity);
 
              AdapterListaPuntoVenta adapterListaPuntoVentaParent = (AdapterListaPuntoVenta) recyclerView.getAdapter();
@@ -597,6 +606,14 @@ public class ListaProductoPuntoVenta extends Fragment implements OnItemClickList
             buffer.append(((TextView) v).getText());
         }
         numero.setText(buffer.toString());
+    }
+
+    private int parseCantidad(String text) {
+        try {
+            return (int) Double.parseDouble(text);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     /**
