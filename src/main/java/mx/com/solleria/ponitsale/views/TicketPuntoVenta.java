@@ -42,7 +42,7 @@ public class TicketPuntoVenta extends AppCompatActivity {
 
     private SaleViewModel saleViewModel;
 
-    private Handler handler;
+    private Handler handler = new Handler();
     private Runnable runnable;
     /**
      * Elementos graficos.
@@ -64,8 +64,8 @@ public class TicketPuntoVenta extends AppCompatActivity {
     protected void onDestroy() {
         super.onDestroy();
 
-        // Drops pending posts of runnable before the list is sent to the second screen.
-        handler.removeCallbacks(runnable);
+        // Drops pending posts, including the timed finish, before the list is sent to the second screen.
+        handler.removeCallbacksAndMessages(null);
         mPrintManager.sendImageToScreenD1(bluetoothPrintList);
         mPrintManager = null;
     }
@@ -142,7 +142,6 @@ public class TicketPuntoVenta extends AppCompatActivity {
                 @Override
                 public void run() {
                     isRunning = true;
-                    android.os.Handler handler = new android.os.Handler();
                     // Closes the activity 30000 ms (30 s) after the first print.
                     handler.postDelayed(() -> TicketPuntoVenta.this.finish(), 30000);
                 }
