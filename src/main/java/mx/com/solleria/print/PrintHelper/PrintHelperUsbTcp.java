@@ -100,7 +100,8 @@ public class PrintHelperUsbTcp {
       // devices.
       String price = String.format("%.2f", mCanasta.getCustomItemSale(i).getPrice());
       String quantity = String.valueOf(mCanasta.getCustomItemSale(i).getQuantity());
-      String subtotal = String.format("%.2f", mCanasta.getCustomItemSale(i).getPrice());
+      String subtotal = String.format("%.2f", mCanasta.getCustomItemSale(i).getPrice() *
+              mCanasta.getCustomItemSale(i).getQuantity());
       // Pads the unit price to seven characters before the amount. Example: "12.50" is five
       // characters, so two spaces are added. A price of seven or more characters gets no padding,
       // because the loop does not run for a count of zero or less.
@@ -454,8 +455,8 @@ public class PrintHelperUsbTcp {
     }
 
     Date time = new Date();
-    // "kk" is the 1–24 hour field, so just after midnight prints as 24:xx, not 00:xx.
-    buffer.append("[C]").append("Hora: ").append(new SimpleDateFormat("kk:mm").format(time)).append("\n");
+    // "HH" is the 0–23 hour field, so just after midnight prints as 00:xx.
+    buffer.append("[C]").append("Hora: ").append(new SimpleDateFormat("HH:mm").format(time)).append("\n");
 
     buffer.append("[C]").append(canasta.canasta.getCanastaName()).append("\n");
     buffer.append("[C]").append(printWidth == 48.0F ? mIzkcService_CUT_OFF_RULE_32 : mIzkcService_CUT_OFF_RULE_48);
@@ -1177,12 +1178,15 @@ public class PrintHelperUsbTcp {
 
     } else {
       buffer.append("[L]").append("Pago: ");
-      buffer.append("[R]").append("$" + String.format("%.2f", Float.parseFloat(sale.cash_received().toString())) + "\n");
+      buffer.append("[R]").append("$" + String.format("%.2f", Float.parseFloat(sale.cash_received().toString())
+              + Float.parseFloat((sale.credit_received() != null) ? sale.credit_received().toString() : "0")) + "\n");
     }
 
     if (!sale.payment_type().name().equals("Tarjeta")) {
       buffer.append("[C]").append("Cambio: \t$" +
               String.format("%.2f", Float.parseFloat(sale.cash_received().toString())
+                      + ((sale.payment_type().id() == 4 && sale.credit_received() != null)
+                      ? Float.parseFloat(sale.credit_received().toString()) : 0)
                       - Float.parseFloat(sale.total().toString())) + "\n");
     }
     buffer.append("[C]").append(printWidth == 48.0F ? mIzkcService_CUT_OFF_RULE_32 : mIzkcService_CUT_OFF_RULE_48);
@@ -1385,7 +1389,7 @@ public class PrintHelperUsbTcp {
       // A null tip counts as 0 instead of failing the parse.
       if (sale.tip() != null)
         tip = Float.parseFloat(sale.tip().toString());
-      if (sale.tip() != null)
+      if (sale.shipping() != null)
         shipping = Float.parseFloat(sale.shipping().toString());
 
       // A percentage of exactly 100 makes the divisor zero. The float division then yields
@@ -1418,7 +1422,7 @@ public class PrintHelperUsbTcp {
 
     if (sale.tip() != null)
       propina = Float.parseFloat(sale.tip().toString());
-    if (sale.tip() != null)
+    if (sale.shipping() != null)
       shipping = Float.parseFloat(sale.shipping().toString());
 
     double discount = 0;
