@@ -61,9 +61,9 @@ public class PrinterHelper {
     /**
      * Instance formatter, used only inside printPurchaseBillModelOneComanda, which is synchronized
      * on this object. SimpleDateFormat keeps mutable state, so it must not be reached from
-     * unsynchronized code. hh gives a 12-hour clock, and the pattern has no AM/PM marker.
+     * unsynchronized code. HH gives a 24-hour clock.
      */
-    SimpleDateFormat sdf = new java.text.SimpleDateFormat("d 'de' MMMM 'del' yyyy hh:mm");
+    SimpleDateFormat sdf = new java.text.SimpleDateFormat("d 'de' MMMM 'del' yyyy HH:mm");
 
     private PrinterHelper(Context context){
         mContext=context;
@@ -173,7 +173,7 @@ public class PrinterHelper {
             // length, and therefore the padding, stays the same.
             String priceUnit=String.format("%.2f",mCanasta.getCustomItemSale(i).getPrice());
             String priceItem=String.valueOf(mCanasta.getCustomItemSale(i).getQuantity());
-            String importItem=String.format("%.2f",mCanasta.getCustomItemSale(i).getPrice());
+            String importItem=String.format("%.2f",mCanasta.getCustomItemSale(i).getPrice() * mCanasta.getCustomItemSale(i).getQuantity());
 
             // Pads the unit price to GOODS_PRICE_LENGTH characters so the amount column lines up:
             // "12.50" is 5 characters and gets 2 spaces. From 10000.00 upward the difference is
@@ -398,7 +398,7 @@ public class PrinterHelper {
                         String itemName= mCanasta.getCustomItemSale(i).getName();
                         String priceUnit=String.format("%.2f",mCanasta.getCustomItemSale(i).getPrice());
                         String priceItem=String.valueOf(mCanasta.getCustomItemSale(i).getQuantity());
-                        String importItem=String.format("%.2f",mCanasta.getCustomItemSale(i).getPrice());
+                        String importItem=String.format("%.2f",mCanasta.getCustomItemSale(i).getPrice() * mCanasta.getCustomItemSale(i).getQuantity());
 
 
                         int sizePriceFormat = priceUnit.length();
@@ -667,11 +667,11 @@ public class PrinterHelper {
                     }
                     if(printC){
                         izkcService.printGBKText("\n\n");
-                        // The hour uses kk, so it runs 1 to 24. The date lines below print on
+                        // The hour uses HH, so it runs 0 to 23. The date lines below print on
                         // paper only; the returned text starts with the hour and then the basket
                         // name.
-                        izkcService.printTextAlgin("Hora: "+new SimpleDateFormat("kk:mm").format(new Date())+"\n\n", 0, 2, 1);
-                        stringBuilder.append("Hora: ").append(new SimpleDateFormat("kk:mm").format(new Date())).append("\n\n");
+                        izkcService.printTextAlgin("Hora: "+new SimpleDateFormat("HH:mm").format(new Date())+"\n\n", 0, 2, 1);
+                        stringBuilder.append("Hora: ").append(new SimpleDateFormat("HH:mm").format(new Date())).append("\n\n");
 
                         izkcService.printTextAlgin(canastaWith.canasta.getCanastaName()+"\n\n", 0, 2, 1);
 
@@ -852,7 +852,7 @@ public class PrinterHelper {
         }
 
         stringBuilder.append(canastaWith.canasta.getCanastaName()).append("\n");
-        stringBuilder.append("Hora: ").append(new SimpleDateFormat("kk:mm").format(new Date())).append("\n");
+        stringBuilder.append("Hora: ").append(new SimpleDateFormat("HH:mm").format(new Date())).append("\n");
         stringBuilder.append(mIzkcService_CUT_OFF_RULE);
         stringBuilder.append("#  Nombre\n");
         stringBuilder.append(mIzkcService_CUT_OFF_RULE);
@@ -1126,7 +1126,7 @@ public class PrinterHelper {
     }
 
     /**
-     * Turns a creation timestamp into "d de MMMM del yyyy a las kk:mm" text. It returns null when
+     * Turns a creation timestamp into "d de MMMM del yyyy a las HH:mm" text. It returns null when
      * it cannot parse the value, and every caller then prints the raw value instead. The argument
      * must not be null, because replace is called on it before any check.
      */
@@ -1155,9 +1155,9 @@ public class PrinterHelper {
             String strDate = sdf.format(fecha);
             fechaClase=strDate;
 
-            // Pattern letter k counts hours 1 to 24, so a time in the first hour after midnight
-            // prints as 24:mm, not 00:mm.
-            sdf=new SimpleDateFormat("kk:mm");
+            // Pattern letter H counts hours 0 to 23, so a time in the first hour after midnight
+            // prints as 00:mm.
+            sdf=new SimpleDateFormat("HH:mm");
             strDate=sdf.format(fecha);
 
             fechaClase+=" a las "+strDate;
