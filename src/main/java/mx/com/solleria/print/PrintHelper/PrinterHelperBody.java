@@ -79,9 +79,9 @@ public class PrinterHelperBody {
         sb.append("TOTAL A ENTREGAR" + "\n");
         sb.append("EN EFECTIVO" + "\n");
         sb.append("(SIN CONTAR ABONOS)" + "\n");
-        // This figure uses getSaleCash alone, with no mixed cash sales and no deposits. For
-        // example, cash 1000 - outflows 170 = 830.
-        sb.append("                " + StaticValues.currencyFormatterFloat(report.getSaleCash() - expenses) + "\n" + "\n");
+        // This figure adds mixed cash sales but no deposits. For example, cash 1000 + mixed 200 -
+        // outflows 170 = 1030.
+        sb.append("                " + StaticValues.currencyFormatterFloat((report.getSaleCash() + report.getMixedCashSales()) - expenses) + "\n" + "\n");
         sb.append( (line_width==48) ?"- - - - - - - - - - - - - - - -\n" :"- - - - - - - - - - - - - - - - - - - - - - - -\n");
         sb.append("ABONO O APERTURA" + "\n");
         sb.append("                " + StaticValues.currencyFormatterFloat(report.getCashierDeposits()) + "\n" + "\n");
@@ -281,12 +281,12 @@ public class PrinterHelperBody {
         }
         if (Float.parseFloat(sale.tip().toString()) > 0.0f) {
             sb.append("Propina: ");
-            sb.append(Float.parseFloat(sale.tip().toString()) + "%\n");
+            sb.append("$" + Float.parseFloat(sale.tip().toString()) + "\n");
         }
 
         if (Float.parseFloat(sale.shipping().toString()) > 0.0f) {
             sb.append("Envío: ");
-            sb.append(Float.parseFloat(sale.shipping().toString()) + "%\n");
+            sb.append("$" + Float.parseFloat(sale.shipping().toString()) + "\n");
         }
 
         sb.append("Total: \t\t$" + String.format("%.2f",Float.parseFloat(sale.total().toString())) + "\n");
@@ -306,10 +306,10 @@ public class PrinterHelperBody {
                     StaticValues.currencyFormatterFloat(Float.parseFloat(sale.credit_received().toString())) + "\n");
             sb.append("Pago Total: \t\t" + StaticValues.currencyFormatterFloat(payment) + "\n");
         } else {
-            // Outside type 4, this ticket prints cash_received only. The printer version prints
-            // the combined payment instead.
+            // Outside type 4, this ticket prints the combined payment, as the printer version
+            // does.
             sb.append("Pago: \t\t" +
-                    StaticValues.currencyFormatterFloat(Float.parseFloat(sale.cash_received().toString())) + "\n");
+                    StaticValues.currencyFormatterFloat(payment) + "\n");
         }
 
         // Change is printed for every payment type whose name is not exactly "Tarjeta". It is
@@ -578,7 +578,7 @@ public class PrinterHelperBody {
             // The refund total is the sum of price × newly refunded units for each product. For
             // example, 25.00 × 3 gives 75.00. An empty list prints a total of 0.00.
             totalRefund += (product.getPrice() * product.getNewRefunds());
-            sb.append("_____________________");
+            sb.append("_____________________" + "\n");
         }
         sb.append("Total:" + "[R]" + "$" + String.format("%.2f",totalRefund) + "\n" + "\n");
         sb.append(" " + "\n");
@@ -622,7 +622,7 @@ public class PrinterHelperBody {
     }
 
     public static String create_at_hour() {
-        // With "kk", times just after midnight print as 24:mm, not 00:mm.
-        return (new SimpleDateFormat("'A las' kk:mm").format(new Date()));
+        // With "HH", times just after midnight print as 00:mm.
+        return (new SimpleDateFormat("'A las' HH:mm").format(new Date()));
     }
 }
