@@ -85,7 +85,7 @@ public class PrintManager {
     private final BroadcastReceiver usbReceiver = new BroadcastReceiver() {
 
         public void onReceive(Context context, Intent intent) {
-
+            mContext.unregisterReceiver(this);
         }
     };
 
@@ -496,6 +496,13 @@ public class PrintManager {
             }
         }
 
+        boolean bluetoothReady = printBluetooth.size() > 0 && PrintDialog.checkBluetooth(mContext);
+        if (bluetoothReady && !bindServiceBluetoothPrint()) {
+            Toast.makeText(mContext,
+                    "Conectando impresora Bluetooth \n Intente de nuevo en 5 segundos...", Toast.LENGTH_SHORT).show();
+            return;
+        }
+
         // USB printers are printed one after another through printListUsb, starting at index 0.
         // This call returns before they finish.
         if (printUsb.size() > 0) {
@@ -510,13 +517,10 @@ public class PrintManager {
         }
 
         if (printBluetooth.size() > 0) {
-            if (PrintDialog.checkBluetooth(mContext)) {
+            if (bluetoothReady) {
                 for (BluetoothPrint b : printBluetooth) {
-                    // The first call only starts binding the Bluetooth print service and returns
-                    // false. This job then prints nothing over Bluetooth and the method returns
-                    // here. That also skips the iMin printer, the generic USB fallback and the
-                    // device driver below. USB and TCP printers handled above have already
-                    // received the ticket.
+                    // The binding is checked before any printer receives the ticket, so the
+                    // service is already bound here and this check passes.
                     if (!bindServiceBluetoothPrint()) {
                         Toast.makeText(mContext,
                                 "Conectando impresora Bluetooth \n Intente de nuevo en 5 segundos...", Toast.LENGTH_SHORT).show();
