@@ -58,11 +58,6 @@ public class CatogoriesRepository {
     public LiveData<ResponseManager> syncCategories() {
         final MutableLiveData<ResponseManager> data = new MutableLiveData<>();
         GetCategoriesQuery ca = GetCategoriesQuery.builder().build();
-        // Runs on Schedulers.io() because Room rejects writes on the main thread. The fetch below
-        // does not wait for this clear to finish.
-        mDepartmentDao.deleteAllDepartment().subscribeOn(Schedulers.io()).subscribe(() -> {
-        }, throwable -> {
-        });
         mApiManagerAuth.refreshAccessToken().subscribe((apolloClient) -> {
                     // NETWORK_ONLY skips Apollo's cache, so the list always comes from the server
                     // rather than an earlier response.
@@ -72,10 +67,14 @@ public class CatogoriesRepository {
                             ResponseManager responseManager = new ResponseManager(response);
                             if (responseManager.isSuccessful()) {
                                 // An empty category list leaves the local table empty, because the
-                                // clear above has already been issued.
-                                for (GetCategoriesQuery.Category category : responseManager.queryDepartament().categories()) {
-                                    mDepartmentDao.inserDepartment(new Department(category.id().toString(), category.name(), "category.image().path()"));
-                                }
+                                // table is cleared before the inserts. The clear runs on
+                                // Schedulers.io() because Room rejects writes on the main thread.
+                                mDepartmentDao.deleteAllDepartment().subscribeOn(Schedulers.io()).subscribe(() -> {
+                                    for (GetCategoriesQuery.Category category : responseManager.queryDepartament().categories()) {
+                                        mDepartmentDao.inserDepartment(new Department(category.id().toString(), category.name(), "category.image().path()"));
+                                    }
+                                }, throwable -> {
+                                });
                             }
                             // Posted for both success and error responses, so observers must check
                             // isSuccessful. postValue is used because the Apollo callback may not
@@ -223,7 +222,7 @@ public class CatogoriesRepository {
                         emitter.onComplete();
                     }
                 });
-            });
+            }, throwable -> emitter.onComplete());
         });
     }
 }
