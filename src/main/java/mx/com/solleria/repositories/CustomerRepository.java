@@ -12,8 +12,11 @@ import com.apollographql.apollo.fetcher.ApolloResponseFetchers;
 
 import io.reactivex.Completable;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 import javax.inject.Singleton;
 
@@ -200,7 +203,7 @@ public class CustomerRepository {
         SoftDeleteCustomersMutation mutation = SoftDeleteCustomersMutation
                 .builder()
                 .id(customer.getId())
-                .deleted_at("2020-03-31T23:59:59-06:00")
+                .deleted_at(new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ", Locale.US).format(new Date()))
                 .build();
 
         mApiManager.refreshAccessToken()
@@ -239,22 +242,23 @@ public class CustomerRepository {
                     .builder().
                             id(customer.getPhoneId())
                     .number(customer.getPhoneNumber())
-                    .country("145")
+                    .country(customer.getPhoneIso() != null ? customer.getPhoneIso() : "145")
                     .build();
             updatePhone(updatePersonPhonesMutation);
 
             // Actualizamos el teléfono 2 del usuario
             if (customer.getPhoneNumber2() != null) {
                 // A known phone2 id means the second phone already exists on the server and is
-                // updated. Without an id, a new phone is inserted for the person.
+                // updated. Without an id, a new phone is inserted for the person if the number is
+                // not empty.
                 if (customer.getPhone2Id() != null) {
                     UpdatePersonPhonesMutation phoneToUpdate2 = UpdatePersonPhonesMutation.builder()
                             .id(customer.getPhone2Id())
                             .number(customer.getPhoneNumber2())
-                            .country("145")
+                            .country(customer.getPhone2Iso() != null ? customer.getPhone2Iso() : "145")
                             .build();
                     updatePhone(phoneToUpdate2);
-                } else { // Insertar al teléfono 2
+                } else if (customer.getPhoneNumber2().length() > 0) { // Insertar al teléfono 2
                     insertPhone(customer);
                 }
             }
