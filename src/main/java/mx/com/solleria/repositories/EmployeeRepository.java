@@ -13,8 +13,12 @@ import com.apollographql.apollo.fetcher.ApolloResponseFetchers;
 
 import io.reactivex.Completable;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
+import java.util.TimeZone;
 
 import mx.com.solleria.Client.InsertPhoneMutation;
 import mx.com.solleria.Client.UpdatePersonPhonesMutation;
@@ -144,6 +148,13 @@ public class EmployeeRepository {
         return data;
     }
 
+    /** The current moment as an ISO 8601 timestamp in UTC. */
+    private static String currentTimestamp() {
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US);
+        format.setTimeZone(TimeZone.getTimeZone("UTC"));
+        return format.format(new Date());
+    }
+
     /**
      * Soft delete. The server marks the employee with a deleted_at value, and the local row is
      * removed only after a successful response.
@@ -153,7 +164,7 @@ public class EmployeeRepository {
         SoftDeleteEmployeeMutation mutation = SoftDeleteEmployeeMutation
                 .builder()
                 .id(employee.getId())
-                .deleted_at("2020-03-31T23:59:59-06:00")
+                .deleted_at(currentTimestamp())
                 .build();
         mApiManager.refreshAccessToken().subscribe(client -> {
             client.mutate(mutation).enqueue(new ApolloCall.Callback<SoftDeleteEmployeeMutation.Data>() {
@@ -258,11 +269,13 @@ public class EmployeeRepository {
     }
 
     /**
-     * The phone is changed by its own mutation, and the other fields by a second one. The two run
-     * independently, and the phone outcome is neither awaited nor posted.
+     * The phone is changed by its own mutation, and the other fields by a second one. An existing
+     * phone is updated first and the other fields are sent only after it succeeds; its failure is
+     * posted instead. A new phone is inserted independently, and its outcome is not posted.
      */
     public LiveData<ResponseManager> updateEmployee(Employee employee) {
         MutableLiveData<ResponseManager> data = new MutableLiveData<>();
+        List<UpdatePersonPhonesMutation> phoneUpdates = new ArrayList<>();
 
         // An empty number skips the phone mutation. A null number is not equal to "", so it still
         // goes through.
@@ -273,10 +286,10 @@ public class EmployeeRepository {
                 UpdatePersonPhonesMutation build = UpdatePersonPhonesMutation.builder()
                         .id(employee.getCellPhoneId())
                         .number(employee.getCellPhone())
-                        .country("145")
+                        .country(employee.getCellPhoneISO() != null ? employee.getCellPhoneISO() : "145")
                         .build();
 
-                updatePhone(build);
+                phoneUpdates.add(build);
             } else {
                 insertPhone(employee);
             }
@@ -296,8 +309,7 @@ public class EmployeeRepository {
                 .commission(employee.getCommission())
                 .address(employee.getAddress())
                 .build();
-        mApiManager.refreshAccessToken().subscribe(client -> {
-            client.mutate(p).enqueue(new ApolloCall.Callback<UpdateEmployeesMutation.Data>() {
+        ApolloCall.Callback<UpdateEmployeesMutation.Data> employeeCallback = new ApolloCall.Callback<UpdateEmployeesMutation.Data>() {
                 @Override
                 public void onResponse(Response<UpdateEmployeesMutation.Data> response) {
 
@@ -307,6 +319,27 @@ public class EmployeeRepository {
                         // The local row is updated only after server success, using the same
                         // Employee object that was sent.
                         mEmployeeDao.update(employee);
+                    }
+                }
+
+                @Override
+                public void onFailure(ApolloException e) {
+                    data.postValue(new ResponseManager(e));
+                }
+            };
+        mApiManager.refreshAccessToken().subscribe(client -> {
+            if (phoneUpdates.isEmpty()) {
+                client.mutate(p).enqueue(employeeCallback);
+                return;
+            }
+            client.mutate(phoneUpdates.get(0)).enqueue(new ApolloCall.Callback<UpdatePersonPhonesMutation.Data>() {
+                @Override
+                public void onResponse(Response<UpdatePersonPhonesMutation.Data> response) {
+                    ResponseManager phoneResponse = new ResponseManager(response);
+                    if (phoneResponse.isSuccessful()) {
+                        client.mutate(p).enqueue(employeeCallback);
+                    } else {
+                        data.postValue(phoneResponse);
                     }
                 }
 
@@ -346,7 +379,7 @@ public class EmployeeRepository {
         InsertPhoneMutation build = InsertPhoneMutation.builder()
                 .person_id(employee.getId_person())
                 .number(employee.getCellPhone())
-                .country("145")
+                .country(employee.getCellPhoneISO() != null ? employee.getCellPhoneISO() : "145")
                 .build();
         mApiManager.provideApolloClient().mutate(build).enqueue(new ApolloCall.Callback<InsertPhoneMutation.Data>() {
             @Override
