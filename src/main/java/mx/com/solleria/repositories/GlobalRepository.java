@@ -55,6 +55,7 @@ public class GlobalRepository {
             });
         }, throwable -> {
             //TODO Manejar  el error al autenticar.
+            data.postValue(null);
         });
         return data;
     }
@@ -82,6 +83,7 @@ public class GlobalRepository {
             });
         }, throwable -> {
             //TODO Manejar  el error al autenticar.
+            data.postValue(null);
         });
         return data;
     }
@@ -108,6 +110,7 @@ public class GlobalRepository {
             });
         }, throwable -> {
             //TODO Manejar  el error al autenticar.
+            data.postValue(null);
         });
         return data;
     }
@@ -134,7 +137,8 @@ public class GlobalRepository {
             });
         }, throwable -> {
             //TODO Manejar  el error al autenticar.
-            Log.e("GlobalRepository",throwable.getMessage());
+            Log.e("GlobalRepository",String.valueOf(throwable.getMessage()));
+            data.postValue(null);
         });
         return data;
     }
