@@ -15,9 +15,13 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
+import java.util.TimeZone;
 
 import javax.inject.Singleton;
 
@@ -97,6 +101,7 @@ public class ProductRepository {
                 .store_id(StaticValues.STORE_ID)
                 .typeName("Producto")
                 .typeName2(!StaticValues.FLAVOR.equals("rest") ? "Servicio" : "Producto")
+                .offset(offset)
                 .build();
 
         mApiManagerAuth.refreshAccessToken().subscribe(api -> {
@@ -105,10 +110,12 @@ public class ProductRepository {
                         @Override
                         public void onResponse(com.apollographql.apollo.api.Response<GetItemsQuery.Data> response) {
                             if (!response.hasErrors()) {
-                                // Local products and prices are cleared and refilled from this
-                                // page. This runs on every page that returns without errors.
-                                mProductDao.deleteAlla();
-                                mPriceDao.deleteAllItemPrice();
+                                // Local products and prices are cleared once, on the first page,
+                                // and refilled from every page that returns without errors.
+                                if (offset == 0) {
+                                    mProductDao.deleteAlla();
+                                    mPriceDao.deleteAllItemPrice();
+                                }
                                 GetItemsQuery.Data items = response.data();
 
                                 for (int i = 0; i < items.items().size(); i++) {
@@ -302,14 +309,14 @@ public class ProductRepository {
     }
 
     /**
-     * Marks the item deleted on the server with a fixed deleted_at value. The local row is
+     * Marks the item deleted on the server with the current time as deleted_at. The local row is
      * disabled only after a successful response, and the LiveData receives the result either way.
      */
     public LiveData<ResponseManager> disableService(final Product p) {
         final MutableLiveData<ResponseManager> data = new MutableLiveData<>();
         final UpdateDeleteAtItemMutation updateDeleteAtMutation = UpdateDeleteAtItemMutation.builder()
                 .id(p.getId())
-                .deleted_at("2020-03-31T23:59:59-06:00")
+                .deleted_at(currentTimestamp())
                 .build();
 
         mApiManagerAuth.refreshAccessToken().subscribe(api -> {
@@ -335,12 +342,19 @@ public class ProductRepository {
         return data;
     }
 
+    private static String currentTimestamp() {
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US);
+        format.setTimeZone(TimeZone.getTimeZone("UTC"));
+        return format.format(new Date());
+    }
+
     public LiveData<ResponseManager> editService(final ItemWithPrice itemWithPrice, File file, List<ItemPriceWithPrice> itemPriceWithPrices, String urlImg) {
         final MutableLiveData<ResponseManager> data = new MutableLiveData<>();
 
         // Each existing optional price with a price id is unlinked on the server, and its local
-        // row is removed only after a response without errors. These requests are not awaited; the
-        // update below is sent without waiting for them.
+        // row is removed only after a response without errors. The update below is sent only after
+        // all of these requests finish, and not at all if one of them fails.
+        final List<Completable> priceDeletes = new ArrayList<>();
         for (ItemPriceWithPrice itemPrice : itemPriceWithPrices) {
             if (itemPrice.itemPrice.getPriceId() != null) {
                 final DeleteItemPriceMutation deleteItemPriceMutation =
@@ -348,21 +362,22 @@ public class ProductRepository {
                                 .pricesId(Collections.singletonList(itemPrice.itemPrice.getPriceId()))
                                 .build();
 
-                mApiManagerAuth.refreshAccessToken().subscribe(api -> {
+                priceDeletes.add(Completable.create(emitter -> mApiManagerAuth.refreshAccessToken().subscribe(api -> {
                     api.mutate(deleteItemPriceMutation).enqueue(new ApolloCall.Callback<DeleteItemPriceMutation.Data>() {
                         @Override
                         public void onResponse(com.apollographql.apollo.api.Response<DeleteItemPriceMutation.Data> response) {
                             if (!response.hasErrors()) {
                                 mPriceDao.deleteItemPrice(itemPrice.itemPrice.getPriceId(), itemPrice.itemPrice.getId());
                             }
+                            emitter.onComplete();
                         }
 
                         @Override
                         public void onFailure(ApolloException e) {
-
+                            emitter.onError(e);
                         }
                     });
-                });
+                }, emitter::onError)));
             }
         }
 
@@ -409,7 +424,7 @@ public class ProductRepository {
             });
         }
 
-        mApiManagerAuth.refreshAccessToken().subscribe(api -> {
+        Completable.mergeDelayError(priceDeletes).subscribe(() -> mApiManagerAuth.refreshAccessToken().subscribe(api -> {
             api.mutate(updateItemMutation).enqueue(new ApolloCall.Callback<UpdateItemWithItemPriceMutation.Data>() {
                 @Override
                 public void onResponse(com.apollographql.apollo.api.Response<UpdateItemWithItemPriceMutation.Data> response) {
@@ -443,7 +458,7 @@ public class ProductRepository {
             });
         }, e -> {
             data.postValue(new ResponseManager(e));
-        });
+        }), e -> data.postValue(new ResponseManager(e)));
 
         return data;
     }
@@ -590,12 +605,12 @@ public class ProductRepository {
     }
 
     public void deleteTablet() {
-        mProductDao.deleteAll();
+        mProductDao.deleteAll().subscribeOn(Schedulers.io()).subscribe(() -> {}, e -> {});
     }
 
     /**
      * Posts the first matching item's quantity as text. Null covers every failure: an error
-     * response, a network error, or a token refresh error.
+     * response, no matching item, a network error, or a token refresh error.
      */
     public LiveData<String> getProductQuantity(String id) {
         final MutableLiveData<String> data = new MutableLiveData<>();
@@ -607,7 +622,7 @@ public class ProductRepository {
                     ResponseManager responseManager = new ResponseManager(response);
                     if (responseManager.isSuccessful()) {
                         GetItemQuantityQuery.Data productQuantity = responseManager.getProductQuantity();
-                        data.postValue(String.valueOf(productQuantity.items().get(0).quantity()));
+                        data.postValue(productQuantity.items().isEmpty() ? null : String.valueOf(productQuantity.items().get(0).quantity()));
                     } else {
                         data.postValue(null);
                     }
