@@ -13,8 +13,12 @@ import com.apollographql.apollo.exception.ApolloException;
 
 import org.jetbrains.annotations.NotNull;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
+import java.util.TimeZone;
 
 import mx.com.solleria.Client.InsertPhoneMutation;
 import mx.com.solleria.Client.UpdatePersonPhonesMutation;
@@ -113,10 +117,10 @@ public class ProviderRepository {
      */
     public LiveData<ResponseManager> disableProvider(String clientId){
         MutableLiveData<ResponseManager> mData = new MutableLiveData<>();
-        // A constant timestamp with a fixed -06:00 offset, so every call sends the same value.
-        String disable_date =   "2020-03-31" + "T" +
-                                "23:59:59" +
-                                "-06:00";
+        // The current time as an ISO-8601 timestamp in UTC.
+        SimpleDateFormat disable_format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US);
+        disable_format.setTimeZone(TimeZone.getTimeZone("UTC"));
+        String disable_date =   disable_format.format(new Date());
 
        SoftDeleteSuppliersMutation mutation = SoftDeleteSuppliersMutation.builder()
                .id(clientId)
@@ -220,7 +224,7 @@ public class ProviderRepository {
         updatePhone(UpdatePersonPhonesMutation.builder()
                 .id(provider.getCellphoneID())
                 .number(provider.getCellphone())
-                .country("145") .build());
+                .country(provider.getCellPhoneIso() != null ? provider.getCellPhoneIso() : "145") .build());
 
         if (!"".equals(provider.getWorkPhone())) {
             // A work phone without an id has no row yet, so it is inserted for the person instead
@@ -229,7 +233,7 @@ public class ProviderRepository {
                 updatePhone(UpdatePersonPhonesMutation.builder()
                         .id(provider.getWorkPhoneID())
                         .number(provider.getWorkPhone())
-                        .country("145") .build());
+                        .country(provider.getWorkPhoneIso() != null ? provider.getWorkPhoneIso() : "145") .build());
             }else{
                 insertPhone(provider);
             }
@@ -272,7 +276,7 @@ public class ProviderRepository {
      * Fire-and-forget: responses are ignored, and errors are only logged.
      */
     private void updatePhone(UpdatePersonPhonesMutation mutation) {
-        mApiManager.refreshAccessToken().doOnError(throwable -> Log.e("ProviderRepository", throwable.getMessage()) ).subscribe(
+        mApiManager.refreshAccessToken().doOnError(throwable -> Log.e("ProviderRepository", String.valueOf(throwable.getMessage())) ).subscribe(
                 getApolloClient -> {
                     getApolloClient.mutate(mutation).enqueue(new ApolloCall.Callback<UpdatePersonPhonesMutation.Data>() {
                         @Override
@@ -286,7 +290,7 @@ public class ProviderRepository {
                         }
                     });
                 },e -> {
-                    Log.e("ProviderRepository", e.getMessage());
+                    Log.e("ProviderRepository", String.valueOf(e.getMessage()));
                 });
     }
 
@@ -294,7 +298,7 @@ public class ProviderRepository {
         InsertPhoneMutation mutation = InsertPhoneMutation.builder()
                 .person_id(provider.getId_person())
                 .number(provider.getWorkPhone())
-                .country("145")
+                .country(provider.getWorkPhoneIso() != null ? provider.getWorkPhoneIso() : "145")
                 .build();
 
         // There is no doOnError here, so a token error is logged once, by the subscribe handler.
@@ -309,7 +313,7 @@ public class ProviderRepository {
                 }
             });
         },e -> {
-            Log.e("ProviderRepository", e.getMessage());
+            Log.e("ProviderRepository", String.valueOf(e.getMessage()));
         });
 
     }
