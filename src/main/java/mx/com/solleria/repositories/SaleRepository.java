@@ -95,8 +95,8 @@ public class SaleRepository {
         Log.i("TAG - TicketNumber", String.valueOf(date_code));
 
         // In SimpleDateFormat, S counts milliseconds and is zero-padded to the number of letters,
-        // so 123 ms prints as "000123". The zone offset of the device follows.
-        SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSSZZZZZ");
+        // so 123 ms prints as "123" and 5 ms as "005". The zone offset of the device follows.
+        SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZZZZZ");
         String timestamp = df.format(date);
         Log.i("TAG - TimesTamp", timestamp);
 
@@ -163,7 +163,7 @@ public class SaleRepository {
         Date date = new Date();
         long date_code = date.getTime() / 1000;
 
-        SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSSZZZZZ");
+        SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZZZZZ");
         String timestamp = df.format(date);
         canasta.setCreatAt(timestamp);
         canasta.setTicketNumber(String.valueOf(date_code));
@@ -266,7 +266,7 @@ public class SaleRepository {
                                 emitter.onComplete();
                             },
                             it -> {
-
+                                emitter.onError(it);
                             }
                     );
         });
@@ -493,7 +493,8 @@ public class SaleRepository {
                                 } else {
                                     // The folio is set only on the in-memory basket; it is not
                                     // persisted here.
-                                    item.canasta.setFolio(response.data().insert_cash_movements().returning().get(0).sale().folio());
+                                    if (responseManager.isSuccessful())
+                                        item.canasta.setFolio(response.data().insert_cash_movements().returning().get(0).sale().folio());
                                     emitter.onNext(responseManager);
                                 }
 
