@@ -13,6 +13,7 @@ import com.apollographql.apollo.exception.ApolloException;
 
 import io.reactivex.Completable;
 import io.reactivex.Single;
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -71,6 +72,19 @@ public class TableRepository {
     private ApolloSubscriptionCall<GetNamesOrderSubscription.Data> subscriptionCallNamesOrder;
 
     /**
+     * Holds the pending token refresh that starts the order-names subscription. It is cleared by
+     * cancelSubscription.
+     */
+    private Disposable namesOrderRefresh;
+
+    /**
+     * Hold the pending token refreshes that start the orders and suborders subscriptions. They are
+     * cleared by cancelSubscription.
+     */
+    private Disposable ordersRefresh;
+    private Disposable subordersRefresh;
+
+    /**
      * Holds the active suborders subscription. It is cleared by cancelSubscription.
      */
     private ApolloSubscriptionCall<SubscriptionSubordersSubscription.Data> subscriptionCallSuborders;
@@ -98,7 +112,7 @@ public class TableRepository {
         // The call is assigned before execute() so cancelSubscription can reach it. A second call
         // to this method replaces the stored reference, and only the newest stream can then be
         // cancelled here.
-        mApiManagerGraph.refreshAccessToken().subscribe(apolloClient -> (subscriptionCallNamesOrder = apolloClient.subscribe(subscription)).
+        namesOrderRefresh = mApiManagerGraph.refreshAccessToken().subscribe(apolloClient -> (subscriptionCallNamesOrder = apolloClient.subscribe(subscription)).
                         execute(new ApolloSubscriptionCall.Callback<GetNamesOrderSubscription.Data>() {
                             @Override
                             public void onResponse(@NotNull Response<GetNamesOrderSubscription.Data> response) {
@@ -153,7 +167,7 @@ public class TableRepository {
                 .build();
         // Stored before execute() for cancelSubscription. Each call overwrites the previous
         // reference, so only the latest orders stream stays cancellable.
-        mApiManagerGraph.refreshAccessToken().subscribe(apolloClient -> (subscriptionCall = apolloClient.subscribe(subscription)).
+        ordersRefresh = mApiManagerGraph.refreshAccessToken().subscribe(apolloClient -> (subscriptionCall = apolloClient.subscribe(subscription)).
                         execute(new ApolloSubscriptionCall.Callback<SubscriptionOrdersSubscription.Data>() {
                             @Override
                             public void onResponse(@NotNull Response<SubscriptionOrdersSubscription.Data> response) {
@@ -237,7 +251,7 @@ public class TableRepository {
     public LiveData<ResponseManager> subscriptionSuborders(String state_1, String state_2) {
         MutableLiveData<ResponseManager> liveData = new MutableLiveData<>();
         SubscriptionSubordersSubscription subscription = SubscriptionSubordersSubscription.builder().state_1(state_1).state_2(state_2).build();
-        mApiManagerGraph.refreshAccessToken().subscribe(apolloClient -> (subscriptionCallSuborders = apolloClient.subscribe(subscription)).execute(new ApolloSubscriptionCall.Callback<SubscriptionSubordersSubscription.Data>() {
+        subordersRefresh = mApiManagerGraph.refreshAccessToken().subscribe(apolloClient -> (subscriptionCallSuborders = apolloClient.subscribe(subscription)).execute(new ApolloSubscriptionCall.Callback<SubscriptionSubordersSubscription.Data>() {
                     @Override
                     public void onResponse(@NotNull Response<SubscriptionSubordersSubscription.Data> response) {
                         liveData.postValue(new ResponseManager(response));
@@ -263,7 +277,7 @@ public class TableRepository {
 
                     }
                 })
-                , throwable -> Log.e("TableRepository", throwable.getMessage()));
+                , throwable -> Log.e("TableRepository", String.valueOf(throwable.getMessage())));
 
         return liveData;
     }
@@ -273,9 +287,24 @@ public class TableRepository {
      * repeated call does nothing.
      */
     public void cancelSubscription() {
+        if (ordersRefresh != null) {
+            ordersRefresh.dispose();
+            ordersRefresh = null;
+        }
+
+        if (subordersRefresh != null) {
+            subordersRefresh.dispose();
+            subordersRefresh = null;
+        }
+
         if (subscriptionCall != null) {
             subscriptionCall.cancel();
             subscriptionCall = null;
+        }
+
+        if (namesOrderRefresh != null) {
+            namesOrderRefresh.dispose();
+            namesOrderRefresh = null;
         }
 
         if (subscriptionCallNamesOrder != null) {
@@ -447,7 +476,7 @@ public class TableRepository {
                     updateOrderStatus(order.canasta.getTableId(), "IN PROCESS")
                             .subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe(() -> {
                                 liveData.postValue(new ResponseManager(response));
-                            });
+                            }, throwable -> liveData.postValue(new ResponseManager(response)));
                 } else {
                     liveData.postValue(new ResponseManager(response));
                 }
@@ -703,6 +732,8 @@ public class TableRepository {
                                 name,
                                 capacity);
                         tableDao.insertTable(table).subscribe();
+                        liveData.postValue(responseManager);
+                    } else {
                         liveData.postValue(responseManager);
                     }
                 }
