@@ -189,7 +189,10 @@ public class TicketSettingRepository {
                                                     .subscribe(() -> {
                                                         data1.postValue(true);
                                                         syncTicket();
-                                                    }, Throwable::printStackTrace);
+                                                    }, throwable -> {
+                                                        data1.postValue(false);
+                                                        syncTicket();
+                                                    });
                                         }else{
                                             data1.postValue(true);
                                             syncTicket();
@@ -210,8 +213,8 @@ public class TicketSettingRepository {
 
     /**
      * The multipart body is built anew on each subscription, under the form field "file". It
-     * completes in every outcome (success, HTTP error, network or token failure), so completion
-     * alone does not show that the upload succeeded.
+     * completes on success and on a token failure; an HTTP error or network failure signals an
+     * error.
      */
     public Completable postImageTicket(int id, File file) {
         return Completable.fromPublisher(s -> {
@@ -224,12 +227,16 @@ public class TicketSettingRepository {
                         mApiManagerRest.ticketService().subirImagen(id, body).enqueue(new Callback<ImageResponse>() {
                             @Override
                             public void onResponse(Call<ImageResponse> call, Response<ImageResponse> response) {
-                                s.onComplete();
+                                if (response.isSuccessful()){
+                                    s.onComplete();
+                                }else{
+                                    s.onError(new RuntimeException("HTTP " + response.code()));
+                                }
                             }
 
                             @Override
                             public void onFailure(Call<ImageResponse> call, Throwable t) {
-                                s.onComplete();
+                                s.onError(t);
                             }
                         });
 
