@@ -6,6 +6,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
@@ -28,8 +29,8 @@ import retrofit2.Response;
  */
 public class UserDataRepository {
     /**
-     * A field reused across postClabe calls. Each call overwrites "clabe", and the same map is
-     * handed to every request.
+     * A field reused across postClabe calls. Each call overwrites "clabe", and each request is
+     * handed its own copy of the map.
      */
     private HashMap<String, String> options = new HashMap<>();
     private mx.com.solleria.webservice.graph.ApiManager mApiManagerGrapql;
@@ -63,17 +64,21 @@ public class UserDataRepository {
                                 Gson gson = new Gson();
                                 Type type = new TypeToken<Message>() {
                                 }.getType();
-                                Message errorResponse = gson.fromJson(response.errorBody().charStream(), type);
-                                data.postValue(errorResponse);
+                                try {
+                                    Message errorResponse = gson.fromJson(response.errorBody().charStream(), type);
+                                    data.postValue(errorResponse);
+                                } catch (JsonParseException e) {
+                                    data.postValue(null);
+                                }
                             }
                         }
 
                         @Override
                         public void onFailure(Call<Message> call, Throwable t) {
-
+                            data.postValue(null);
                         }
                     });
-                }, throwable -> {});
+                }, throwable -> data.postValue(null));
 
         return data;
     }
@@ -83,10 +88,11 @@ public class UserDataRepository {
         MutableLiveData<Message> data = new MutableLiveData<>();
         // Surrounding whitespace is stripped before sending; clabe must not be null.
         options.put("clabe", clabe.trim());
+        HashMap<String, String> clabeOptions = new HashMap<>(options);
         mApiManagerGrapql
                 .refreshAccessToken()
                 .subscribe(c ->{
-                    apiManager.getStatesBill().billClabe(options).enqueue(new Callback<Message>() {
+                    apiManager.getStatesBill().billClabe(clabeOptions).enqueue(new Callback<Message>() {
                         @Override
                         public void onResponse(Call<Message> call, Response<Message> response) {
                             if (response.isSuccessful()){
@@ -95,16 +101,22 @@ public class UserDataRepository {
                                 Gson gson = new Gson();
                                 Type type = new TypeToken<Message>() {
                                 }.getType();
-                                Message errorResponse = gson.fromJson(response.errorBody().charStream(), type);
-                                data.postValue(errorResponse);
+                                try {
+                                    Message errorResponse = gson.fromJson(response.errorBody().charStream(), type);
+                                    data.postValue(errorResponse);
+                                } catch (JsonParseException e) {
+                                    data.postValue(null);
+                                }
                             }
                         }
 
                         @Override
                         public void onFailure(Call<Message> call, Throwable t) {
+                            data.postValue(null);
                         }
                     });
                 }, throwable -> {
+                    data.postValue(null);
                 });
 
         return data;
