@@ -90,18 +90,20 @@ public class SplashActivity extends AppCompatActivity {
         Dialog dialog = new Dialog(this);
         dialog.setContentView(view.getRoot());
         dialog.setCancelable(false);
+        Runnable[] stopSync = {() -> { }};
         view.btnExit.setOnClickListener(v -> {
+            stopSync[0].run();
             dialog.dismiss();
             finish();
         });
         dialog.show();
-        new SyncObserve(this).sync().subscribe(left -> {
+        stopSync[0] = new SyncObserve(this).sync().subscribe(left -> {
             view.textViewInfoSync.setText(getString(R.string.splash_sync_left, left));
             if (left == 0) {
                 dialog.dismiss();
                 open(MainActivity.class);
             }
-        });
+        })::dispose;
     }
 
     private void open(Class<?> screen) {
