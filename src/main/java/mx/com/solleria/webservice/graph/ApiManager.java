@@ -18,6 +18,7 @@ import mx.com.solleria.webservice.BuildConfig;
 import mx.com.solleria.webservice.graph.interceptors.HeaderInterceptor;
 
 import net.openid.appauth.AppAuthConfiguration;
+import net.openid.appauth.AuthorizationException;
 import net.openid.appauth.AuthorizationService;
 import net.openid.appauth.ClientAuthentication;
 import net.openid.appauth.TokenRequest;
@@ -85,7 +86,7 @@ public class ApiManager {
                         emitter.onNext(provideApolloClient());
                     } else if (ex != null) {
                         emitter.onError(new Throwable("Code: " + ex.code + " " + ex.errorDescription));
-                    } else if (!mStateManager.getCurrent().isAuthorized()) {
+                    } else if (!mStateManager.getCurrent().isAuthorized() && mStateManager.getCurrent().getAuthorizationException() != null) {
                         emitter.onError(new Throwable("Code: " + mStateManager.getCurrent().getAuthorizationException().code + " " + Objects.requireNonNull(mStateManager.getCurrent().getAuthorizationException()).errorDescription));
                     } else {
                         emitter.onError(new Throwable("Code: " + 500 + " "));
@@ -96,13 +97,18 @@ public class ApiManager {
 
     private void performTokenRequest(TokenRequest request, AuthorizationService.TokenResponseCallback callback) {
         ClientAuthentication clientAuthentication;
-        // If client authentication cannot be built, the request is skipped and the callback never
-        // runs. The Observable then emits nothing and does not error.
+        // If client authentication cannot be built, the request is skipped and the callback
+        // runs with a client error, so the Observable errors.
         try {
             clientAuthentication = mStateManager.getCurrent().getClientAuthentication();
         } catch (ClientAuthentication.UnsupportedAuthenticationMethod ex) {
             Log.d("TAG","Token request cannot be made, client authentication for the token "
                     + "endpoint could not be constructed (%s)", ex);
+            // A general error, not an OAuth token error, so the saved state does not keep it.
+            callback.onTokenRequestCompleted(null, new AuthorizationException(
+                    AuthorizationException.TYPE_GENERAL_ERROR,
+                    AuthorizationException.TokenRequestErrors.CLIENT_ERROR.code,
+                    "client_error", ex.getMessage(), null, ex));
             return;
         }
 
