@@ -62,6 +62,7 @@ public class SalesHistoryFragment extends Fragment implements OnDialogClickListe
     private FragmentSalesHistoryBinding binding;
     private String mFrom;
     private String mTo;
+    private String dateLabel;
     private SpinnerEmployedAdapter adapter;
     private String mEmployed = "0";
     private int mPay = 0;
@@ -76,12 +77,6 @@ public class SalesHistoryFragment extends Fragment implements OnDialogClickListe
     @Override
     public void onStart() {
         super.onStart();
-        // bluetoothPrints stays null until the first emission, so a print tap before then passes
-        // null printers.
-        BluetoothPirntViewModel viewModelP = new ViewModelProvider(this).get(BluetoothPirntViewModel.class);
-        viewModelP.getDefaultPrints().observe(this,bluetoothPrint ->{
-            this.bluetoothPrints = bluetoothPrint;
-        });
         // A new print manager is created and its service started on every onStart.
         mPrintManager = new PrintManager(getContext());
         mPrintManager.runServicePrint();
@@ -91,6 +86,12 @@ public class SalesHistoryFragment extends Fragment implements OnDialogClickListe
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setHasOptionsMenu(true);
+        // bluetoothPrints stays null until the first emission, so a print tap before then passes
+        // null printers.
+        BluetoothPirntViewModel viewModelP = new ViewModelProvider(this).get(BluetoothPirntViewModel.class);
+        viewModelP.getDefaultPrints().observe(this,bluetoothPrint ->{
+            this.bluetoothPrints = bluetoothPrint;
+        });
     }
 
     @Override
@@ -105,14 +106,22 @@ public class SalesHistoryFragment extends Fragment implements OnDialogClickListe
         binding.listaSales.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
         // Default range is today from 00:00:00 to 23:59:59, both carrying the device's time-zone
         // offset.
-        mFrom = new SimpleDateFormat("yyyy-MM-dd'T'00:00:00ZZZZZ").format(new Date());
-        mTo = new SimpleDateFormat("yyyy-MM-dd'T'23:59:59ZZZZZ").format(new Date());
-        binding.includeHeaderSales.textviewDate.setText(String.format("%s %s %s %s",getResources().getString(R.string.del_),simpleDateFormat.format(new Date()),getResources().getString(R.string.al_),simpleDateFormat.format(new Date())));
+        if (savedInstanceState != null) {
+            mFrom = savedInstanceState.getString("from", mFrom);
+            mTo = savedInstanceState.getString("to", mTo);
+            dateLabel = savedInstanceState.getString("dateLabel", dateLabel);
+        }
+        if (dateLabel == null) {
+            mFrom = new SimpleDateFormat("yyyy-MM-dd'T'00:00:00ZZZZZ").format(new Date());
+            mTo = new SimpleDateFormat("yyyy-MM-dd'T'23:59:59ZZZZZ").format(new Date());
+            dateLabel = String.format("%s %s %s %s",getResources().getString(R.string.del_),simpleDateFormat.format(new Date()),getResources().getString(R.string.al_),simpleDateFormat.format(new Date()));
+        }
+        binding.includeHeaderSales.textviewDate.setText(dateLabel);
 
         // Mode is read once here; onItemClick and the options menu read the same flag, so it must
         // not change while this view exists.
         if (StaticValues.IS_MODE_ON_LINE) {
-            binding.includeHeaderSales.textviewDate.setText(String.format("%s %s %s %s",getResources().getString(R.string.del_),simpleDateFormat.format(new Date()),getResources().getString(R.string.al_),simpleDateFormat.format(new Date())));
+            binding.includeHeaderSales.textviewDate.setText(dateLabel);
             salesHistoryViewModel.init(mFrom, mTo);
             salesHistoryViewModel.getSalesTicket().observe(getViewLifecycleOwner(), manager -> {
                 if (manager.isSuccessful()) {
@@ -152,6 +161,14 @@ public class SalesHistoryFragment extends Fragment implements OnDialogClickListe
             adapter = new SpinnerEmployedAdapter(getContext(), R.layout.spinner_dropdown_brands_departments,list);
         });
         return binding.getRoot();
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("from", mFrom);
+        outState.putString("to", mTo);
+        outState.putString("dateLabel", dateLabel);
     }
 
     @Override
@@ -202,7 +219,8 @@ public class SalesHistoryFragment extends Fragment implements OnDialogClickListe
         mPay = pay;
         mSubPay = subPay;
         salesHistoryViewModel.updateDate(from, to, employed, pay, subPay);
-        binding.includeHeaderSales.textviewDate.setText(String.format("%s %s %s %s",getResources().getString(R.string.del_), fromLabel,getResources().getString(R.string.al_),toLabel));
+        dateLabel = String.format("%s %s %s %s",getResources().getString(R.string.del_), fromLabel,getResources().getString(R.string.al_),toLabel);
+        binding.includeHeaderSales.textviewDate.setText(dateLabel);
     }
 
 
