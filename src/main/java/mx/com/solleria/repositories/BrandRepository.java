@@ -51,14 +51,6 @@ public class BrandRepository {
      */
     public LiveData<ResponseManager> syncBrand() {
         MutableLiveData<ResponseManager> data = new MutableLiveData<>();
-        // The local wipe starts on an io thread and is not awaited, so it can still be running
-        // when the query starts. Its result and errors are not passed to the caller.
-        mBrandDao.deleteAllBrand().subscribeOn(Schedulers.io())
-                .subscribe(() -> {
-                    // onComplete
-                }, throwable -> {
-                    // onError
-                });
         GetBrandsQuery myQuery = GetBrandsQuery.builder().build();
         mApiManager.refreshAccessToken().subscribe(apolloClient -> {
             // NETWORK_ONLY skips the Apollo cache, so the list always comes from the server.
@@ -67,9 +59,17 @@ public class BrandRepository {
                 public void onResponse(@Nonnull Response<GetBrandsQuery.Data> response) {
                     ResponseManager responseManager = new ResponseManager(response);
                     if (responseManager.isSuccessful()) {
-                        for (GetBrandsQuery.Brand brand : response.data().brands()) {
-                            mBrandDao.insertBrand(new Brand(brand.id().toString(), brand.name()));
-                        }
+                        // The local table is wiped only after a successful fetch, then refilled.
+                        // The wipe runs on an io thread because Room rejects writes on the main
+                        // thread.
+                        mBrandDao.deleteAllBrand().subscribeOn(Schedulers.io())
+                                .subscribe(() -> {
+                                    for (GetBrandsQuery.Brand brand : response.data().brands()) {
+                                        mBrandDao.insertBrand(new Brand(brand.id().toString(), brand.name()));
+                                    }
+                                }, throwable -> {
+                                    // onError
+                                });
                     }
                     data.postValue(responseManager);
                 }
