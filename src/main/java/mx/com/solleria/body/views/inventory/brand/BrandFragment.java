@@ -105,13 +105,14 @@ public class BrandFragment extends Fragment implements OnItemClickListener {
 
     /**
      * Asks the view model to reload; the observer registered in marcaslist() rebuilds the adapter
-     * when the new list arrives. Relies on mBrandAdapter having been set by a first emission. The
+     * when the new list arrives. Skips the adapter until a first emission has set mBrandAdapter. The
      * swipe spinner stops at once rather than when data arrives.
      */
     private void refresh(){
         mBrandViewModel.refresh();
         mRecyclerView.scrollToPosition(0);
-        mBrandAdapter.setLoading(false);
+        if(mBrandAdapter != null)
+            mBrandAdapter.setLoading(false);
         mSwipeBrand.setRefreshing(false);
         if(StaticValues.IS_MODE_ON_LINE){
             floatingActionButton.setVisibility(View.VISIBLE);
