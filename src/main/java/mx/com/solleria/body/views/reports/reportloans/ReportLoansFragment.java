@@ -43,6 +43,7 @@ public class ReportLoansFragment extends Fragment implements OnDialogClickListen
     private ProgressDialog dialog;
     private String from;
     private String to;
+    private String dateLabel;
 
     /**
      * Display format for the range label; the month name comes from the device's default locale.
@@ -73,13 +74,21 @@ public class ReportLoansFragment extends Fragment implements OnDialogClickListen
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
         // Today's bounds with literal times, midnight through 23:59:59, with the device's current
         // zone offset appended.
-        from = new SimpleDateFormat("yyyy-MM-dd'T'00:00:00ZZZZZ").format(new Date());
-        to = new SimpleDateFormat("yyyy-MM-dd'T'23:59:59ZZZZZ").format(new Date());
-        mTvDate.setText(String.format("%s %s %s %s",
-                getResources().getString(R.string.del_),
-                simpleDateFormat.format(new Date()),
-                getResources().getString(R.string.al_),
-                simpleDateFormat.format(new Date())));
+        if (savedInstanceState != null) {
+            from = savedInstanceState.getString("from", from);
+            to = savedInstanceState.getString("to", to);
+            dateLabel = savedInstanceState.getString("dateLabel", dateLabel);
+        }
+        if (dateLabel == null) {
+            from = new SimpleDateFormat("yyyy-MM-dd'T'00:00:00ZZZZZ").format(new Date());
+            to = new SimpleDateFormat("yyyy-MM-dd'T'23:59:59ZZZZZ").format(new Date());
+            dateLabel = String.format("%s %s %s %s",
+                    getResources().getString(R.string.del_),
+                    simpleDateFormat.format(new Date()),
+                    getResources().getString(R.string.al_),
+                    simpleDateFormat.format(new Date()));
+        }
+        mTvDate.setText(dateLabel);
 
         // Does nothing when the ViewModel already holds data, so recreating the view sends no new
         // query.
@@ -107,6 +116,14 @@ public class ReportLoansFragment extends Fragment implements OnDialogClickListen
         });
 
         return root;
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("from", from);
+        outState.putString("to", to);
+        outState.putString("dateLabel", dateLabel);
     }
 
     @Override
@@ -148,11 +165,12 @@ public class ReportLoansFragment extends Fragment implements OnDialogClickListen
         this.to = to;
 
         mReportLoansViewModel.dataUpdate(from, to);
-        mTvDate.setText(String.format("%s %s %s %s",
+        dateLabel = String.format("%s %s %s %s",
                 getResources().getString(R.string.del_),
                 dateInicio,
                 getResources().getString(R.string.al_),
-                dateFin));
+                dateFin);
+        mTvDate.setText(dateLabel);
 
     }
 
