@@ -39,6 +39,7 @@ public class ReportRefundsFragment extends Fragment implements OnDialogClickList
     private TextView mTvDate;
     private ProgressDialog dialog;
     private String from, to;
+    private String dateLabel;
     private SimpleDateFormat simpleDateFormat = new SimpleDateFormat("d 'de' MMMM 'del' yyyy");
 
     public ReportRefundsFragment() {
@@ -73,12 +74,20 @@ public class ReportRefundsFragment extends Fragment implements OnDialogClickList
 
         // Same whole-day range as the product sales report: literal times plus the device zone
         // offset.
-        from = new SimpleDateFormat("yyyy-MM-dd'T'00:00:00ZZZZZ").format(new Date()).toString();
-        to = new SimpleDateFormat("yyyy-MM-dd'T'23:59:59ZZZZZ").format(new Date()).toString();
+        if (savedInstanceState != null) {
+            from = savedInstanceState.getString("from", from);
+            to = savedInstanceState.getString("to", to);
+            dateLabel = savedInstanceState.getString("dateLabel", dateLabel);
+        }
+        if (dateLabel == null) {
+            from = new SimpleDateFormat("yyyy-MM-dd'T'00:00:00ZZZZZ").format(new Date()).toString();
+            to = new SimpleDateFormat("yyyy-MM-dd'T'23:59:59ZZZZZ").format(new Date()).toString();
 
-        mTvDate.setText(String.format("%s %s %s %s",
-                getResources().getString(R.string.del_), simpleDateFormat.format(new Date()),
-                getResources().getString(R.string.al_), simpleDateFormat.format(new Date())));
+            dateLabel = String.format("%s %s %s %s",
+                    getResources().getString(R.string.del_), simpleDateFormat.format(new Date()),
+                    getResources().getString(R.string.al_), simpleDateFormat.format(new Date()));
+        }
+        mTvDate.setText(dateLabel);
 
         mReportRefundsViewModel.init(from, to);
         mReportRefundsViewModel.getReportRefunds().observe(getViewLifecycleOwner(), pythResponse -> {
@@ -96,6 +105,14 @@ public class ReportRefundsFragment extends Fragment implements OnDialogClickList
         });
 
         return view;
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("from", from);
+        outState.putString("to", to);
+        outState.putString("dateLabel", dateLabel);
     }
 
     @Override
@@ -143,8 +160,9 @@ public class ReportRefundsFragment extends Fragment implements OnDialogClickList
         mReportRefundsViewModel.dataUpdate(from, to);
         // fromLocale and toLocale are display text for the label, while the query uses from and
         // to.
-        mTvDate.setText(String.format("%s %s %s %s",
+        dateLabel = String.format("%s %s %s %s",
                 getResources().getString(R.string.del_), fromLocale,
-                getResources().getString(R.string.al_), toLocale));
+                getResources().getString(R.string.al_), toLocale);
+        mTvDate.setText(dateLabel);
     }
 }
