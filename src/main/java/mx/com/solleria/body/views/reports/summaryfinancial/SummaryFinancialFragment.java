@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
@@ -36,6 +37,7 @@ public class SummaryFinancialFragment extends Fragment implements OnDialogClickL
     private SwipeRefreshLayout mSwipeRefresh;
     private TextView mTvDate;
     private String to, from;
+    private String dateLabel;
     private ProgressDialog dialog;
     private SummaryFinancialVIewModel summaryFinancialVIewModel;
     /**
@@ -78,10 +80,18 @@ public class SummaryFinancialFragment extends Fragment implements OnDialogClickL
         // Both bounds cover the current local day, from its first to its last second, and carry
         // the local UTC offset. They stay in fields so that swipe refresh repeats the last range
         // that was queried.
-        from = new SimpleDateFormat("yyyy-MM-dd'T'00:00:00ZZZZZ").format(new Date());
-        to = new SimpleDateFormat("yyyy-MM-dd'T'23:59:59ZZZZZ").format(new Date());
+        if (savedInstanceState != null) {
+            from = savedInstanceState.getString("from", from);
+            to = savedInstanceState.getString("to", to);
+            dateLabel = savedInstanceState.getString("dateLabel", dateLabel);
+        }
+        if (dateLabel == null) {
+            from = new SimpleDateFormat("yyyy-MM-dd'T'00:00:00ZZZZZ").format(new Date());
+            to = new SimpleDateFormat("yyyy-MM-dd'T'23:59:59ZZZZZ").format(new Date());
 
-        mTvDate.setText(String.format("%s %s %s %s", getResources().getString(R.string.del_), simpleDateFormat.format(new Date()), getResources().getString(R.string.al_), simpleDateFormat.format(new Date())));
+            dateLabel = String.format("%s %s %s %s", getResources().getString(R.string.del_), simpleDateFormat.format(new Date()), getResources().getString(R.string.al_), simpleDateFormat.format(new Date()));
+        }
+        mTvDate.setText(dateLabel);
 
         summaryFinancialVIewModel.init(from, to);
         // The observer is bound to the view lifecycle, so it stops when the view is destroyed. It
@@ -245,6 +255,14 @@ public class SummaryFinancialFragment extends Fragment implements OnDialogClickL
         return view;
     }
 
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("from", from);
+        outState.putString("to", to);
+        outState.putString("dateLabel", dateLabel);
+    }
+
 
     @Override
     public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
@@ -283,7 +301,8 @@ public class SummaryFinancialFragment extends Fragment implements OnDialogClickL
         // The new range is stored before the query so that a later swipe refresh repeats it.
         summaryFinancialVIewModel.dataUpdate(from, to);
 
-        mTvDate.setText(String.format("%s %s %s %s", getResources().getString(R.string.del_), mStartDateShow, getResources().getString(R.string.al_), mEndDateShow));
+        dateLabel = String.format("%s %s %s %s", getResources().getString(R.string.del_), mStartDateShow, getResources().getString(R.string.al_), mEndDateShow);
+        mTvDate.setText(dateLabel);
     }
 
     @Override
