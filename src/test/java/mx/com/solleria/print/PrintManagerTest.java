@@ -79,7 +79,7 @@ public class PrintManagerTest {
     }
 
     @Test
-    public void reprintOfACashSaleShowsItsChangeAndOfACardSaleNone() throws Exception {
+    public void reprintOfACashOrMixedSaleShowsItsChangeAndOfACardSaleNone() throws Exception {
         PrintManager printManager = new PrintManager(context);
         List<BluetoothPrint> printers = Collections.singletonList(networkPrinter());
 
@@ -91,6 +91,12 @@ public class PrintManagerTest {
         new PrintDialog(context, 4, printers, printManager, sale(tag + " tarjeta", 2, "Tarjeta", "0"), null).printDefault();
         String card = awaitJob(text -> text.contains(tag + " tarjeta"));
         assertFalse(card, card.contains("Cambio"));
+        assertTrue(card, card.matches("(?s).*Pago:\\s+\\$50\\.00.*"));
+
+        // 30 in cash and 20 by card pay the 50 exactly.
+        new PrintDialog(context, 4, printers, printManager, sale(tag + " mixto", 4, "Mixto", "30"), null).printDefault();
+        String mixed = awaitJob(text -> text.contains(tag + " mixto"));
+        assertTrue(mixed, mixed.matches("(?s).*Cambio:\\s+\\$0\\.00.*"));
     }
 
     @Test
@@ -118,7 +124,7 @@ public class PrintManagerTest {
 
     private static GetSalesTicketQuery.Sale sale(String item, int paymentType, String paymentName, String cash) {
         return new GetSalesTicketQuery.Sale("sales", UUID.randomUUID().toString(), 7, 1715344200,
-                "2024-05-10T12:30:00", "50", "0", "percentage", "0", "0", cash, paymentType == 2 ? "50" : null, "",
+                "2024-05-10T12:30:00", "50", "0", "percentage", "0", "0", cash, paymentType == 2 ? "50" : paymentType == 4 ? "20" : null, "",
                 new GetSalesTicketQuery.Payment_type("payment_types", paymentType, paymentName),
                 new GetSalesTicketQuery.Payment_subtype("payment_subtypes", 1, null), null, null,
                 Collections.singletonList(new GetSalesTicketQuery.Item_sale("item_sale", "1", null, "25", "2",

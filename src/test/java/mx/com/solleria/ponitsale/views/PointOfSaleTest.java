@@ -36,6 +36,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowSystemClock;
+import org.robolectric.shadows.ShadowToast;
 
 import io.reactivex.Completable;
 import io.reactivex.schedulers.Schedulers;
@@ -190,6 +191,41 @@ public class PointOfSaleTest {
         controller.recreate();
         tapProduct(controller.get(), name);
         checkout(controller.get(), "$24.00");
+    }
+
+    @Test
+    public void aQuantityTypedWithADecimalPointCountsItsWholeUnits() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        createProduct(name, 10f);
+        PuntoVentaSolaraActivity pdv = openPointOfSale(main);
+        tapProduct(pdv, name);
+
+        rowWith(pdv.findViewById(R.id.puntoventa_recycler_productos), name).findViewById(R.id.producto_le_card).performLongClick();
+        Dialog quantity = ShadowDialog.getLatestDialog();
+        quantity.findViewById(R.id.btn3).performClick();
+        quantity.findViewById(R.id.btnP).performClick();
+        quantity.findViewById(R.id.boton_aceptar).performClick();
+        checkout(pdv, "$30.00");
+    }
+
+    @Test
+    public void anOnlineSaleTheServerRefusesLeavesPayClickableForAnotherTry() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Product gone = new Product(UUID.randomUUID().toString(), name, 20f, "", StaticValues.ITEM_PRODUCT);
+        AppDataBase.getDataBase(app).productoDao().inserProductoCompletable(gone).subscribeOn(Schedulers.io()).blockingAwait();
+        PuntoVentaSolaraActivity pdv = openPointOfSale(main);
+        tapProduct(pdv, name);
+        checkout(pdv, "$20.00");
+        pdv.findViewById(R.id.efectivo).performClick();
+        pdv.findViewById(R.id.cien).performClick();
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
+        View pay = pdv.findViewById(R.id.btnPagarPv);
+        int toasts = ShadowToast.shownToastCount();
+        pay.performClick();
+
+        StandIn.await(() -> ShadowToast.shownToastCount() > toasts, "the refusal");
+        assertTrue(pay.isClickable());
+        assertTrue(serverSales(name).isEmpty());
     }
 
     @Test

@@ -231,6 +231,28 @@ public class InventoryScreensTest {
     }
 
     @Test
+    public void aProductEnteredAgainAfterAnotherReplacesItsFirstEntry() throws Exception {
+        MainActivity main = Screens.start();
+        String name = unique("Avena");
+        createProduct(name, 1);
+        String other = unique("Lenteja");
+        String otherId = createProduct(other, 2);
+
+        Screens.open(main, StaticValues.INVENTORY_PRODUCTS_ENTER);
+        Intent started = shadowOf(main).getNextStartedActivity();
+        InventoryAdjustmentActivity activity = Robolectric.buildActivity(InventoryAdjustmentActivity.class, started).setup().get();
+        enter(activity, name, R.id.btn5);
+        enter(activity, other, R.id.btn3);
+        enter(activity, other, R.id.btn4);
+
+        ((TabLayout) activity.findViewById(R.id.tabs)).getTabAt(1).select();
+        Screens.settle();
+        activity.findViewById(R.id.boton_ajustar_ajuste_inventarioL).performClick();
+        StandIn.await(() -> ShadowToast.showedToast("Ajuste aplicado"), "the entry sent");
+        assertEquals(6f, stock(otherId), 0f);
+    }
+
+    @Test
     public void anInventoryEntryEditedInTheListRaisesTheStockOnTheServer() throws Exception {
         MainActivity main = Screens.start();
         String name = unique("Arroz");

@@ -67,6 +67,8 @@ public class SettingsScreensTest {
         String number = String.valueOf(System.nanoTime() % 1_000_000_000);
         ((TextView) dialog.findViewById(R.id.editText_name)).setText(name);
         ((TextView) dialog.findViewById(R.id.editText_numer)).setText(number);
+        dialog.findViewById(R.id.btn_save).performClick();
+        StandIn.await(() -> ShadowToast.showedToast("Numero de mesa y personas deben ser numeros enteros"), "the empty number of people refused");
         ((TextView) dialog.findViewById(R.id.editText_people)).setText("4");
         dialog.findViewById(R.id.btn_save).performClick();
 
