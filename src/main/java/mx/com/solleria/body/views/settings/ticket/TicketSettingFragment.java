@@ -29,7 +29,6 @@ import com.bumptech.glide.Glide;
 import java.io.File;
 import java.io.IOException;
 import java.util.HashMap;
-import java.util.Objects;
 
 import mx.com.solleria.base.util.StaticValues;
 import mx.com.solleria.body.R;
@@ -261,7 +260,7 @@ public class TicketSettingFragment extends Fragment  {
                 Toast.makeText(requireContext(), "Error while selecting image", Toast.LENGTH_LONG).show();
                 return;
             }
-            file = new File(Objects.requireNonNull(selectedPath));
+            file = new File(selectedPath);
             try {
                 // If decoding fails, file stays set to the picked path and only the preview is
                 // skipped.

@@ -42,7 +42,6 @@ public class SupplyAdapter extends ArrayAdapter<GetSuppliersQuery.Supplier> {
         // narrowed list.
         mListAll = new ArrayList<>(lista);
         Collections.copy(mListAll, lista);
-        filtered = new ArrayList<GetSuppliersQuery.Supplier>();
     }
 
 
@@ -100,7 +99,6 @@ public class SupplyAdapter extends ArrayAdapter<GetSuppliersQuery.Supplier> {
 
 
     ArrayList<Supplier> mListAll;
-    ArrayList<Supplier> filtered;
 
     Filter nameFilter = new Filter() {
         @Override
