@@ -162,8 +162,9 @@ public class SummaryFinancialFragment extends Fragment implements OnDialogClickL
                 }
 
 
-                // The expenses plus refunds are added here, and the tips are subtracted. Example:
-                // 120 + 15 - 12 = 123, while totalSale_Cash is 120 - 12 = 108.
+                // The expenses plus refunds, which come in as negative amounts, are added here, and
+                // the tips are subtracted. Example: 120 + (-15) - 12 = 93, while totalSale_Cash is
+                // 120 - 12 = 108.
                 float total = (saleAndCastt + egreso) - egreso_total;
                 float totalSale_Cash = saleAndCastt  - egreso_total;
 
