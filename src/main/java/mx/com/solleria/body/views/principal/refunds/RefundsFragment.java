@@ -170,11 +170,11 @@ public class RefundsFragment extends Fragment implements RefundsAdapter.OnClickL
                                 // refund is spread over the rows with that id, up to each row's
                                 // quantity.
                                 for (SearchSaleQuery.Refund r : searchSaleManager.getTicket().get(0).refunds()) {
-                                    float pending = (float) (0d + r.quantity());
+                                    float pending = r.quantity();
                                     for (ProductRefund p : productRefunds) {
                                         if (pending > 0 && r.item_id().toString().equals(p.getProductId())) {
-                                            double free = p.getQuantity() - p.getRefund();
-                                            float take = (float) Math.min(pending, free);
+                                            float free = p.getQuantity() - p.getRefund();
+                                            float take = Math.min(pending, free);
                                             if (take > 0) {
                                                 p.setRefund(p.getRefund() + take);
                                                 pending -= take;
