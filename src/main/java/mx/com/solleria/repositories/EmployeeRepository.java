@@ -13,12 +13,8 @@ import com.apollographql.apollo.fetcher.ApolloResponseFetchers;
 
 import io.reactivex.Completable;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.List;
-import java.util.Locale;
-import java.util.TimeZone;
 
 import mx.com.solleria.Client.InsertPhoneMutation;
 import mx.com.solleria.Client.UpdatePersonPhonesMutation;
@@ -148,13 +144,6 @@ public class EmployeeRepository {
         return data;
     }
 
-    /** The current moment as an ISO 8601 timestamp in UTC. */
-    private static String currentTimestamp() {
-        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US);
-        format.setTimeZone(TimeZone.getTimeZone("UTC"));
-        return format.format(new Date());
-    }
-
     /**
      * Soft delete. The server marks the employee with a deleted_at value, and the local row is
      * removed only after a successful response.
@@ -164,7 +153,7 @@ public class EmployeeRepository {
         SoftDeleteEmployeeMutation mutation = SoftDeleteEmployeeMutation
                 .builder()
                 .id(employee.getId())
-                .deleted_at(currentTimestamp())
+                .deleted_at(StaticValues.currentTimestamp())
                 .build();
         mApiManager.refreshAccessToken().subscribe(client -> {
             client.mutate(mutation).enqueue(new ApolloCall.Callback<SoftDeleteEmployeeMutation.Data>() {

@@ -15,13 +15,9 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Date;
 import java.util.List;
-import java.util.Locale;
-import java.util.TimeZone;
 
 import javax.inject.Singleton;
 
@@ -316,7 +312,7 @@ public class ProductRepository {
         final MutableLiveData<ResponseManager> data = new MutableLiveData<>();
         final UpdateDeleteAtItemMutation updateDeleteAtMutation = UpdateDeleteAtItemMutation.builder()
                 .id(p.getId())
-                .deleted_at(currentTimestamp())
+                .deleted_at(StaticValues.currentTimestamp())
                 .build();
 
         mApiManagerAuth.refreshAccessToken().subscribe(api -> {
@@ -340,12 +336,6 @@ public class ProductRepository {
         });
 
         return data;
-    }
-
-    private static String currentTimestamp() {
-        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US);
-        format.setTimeZone(TimeZone.getTimeZone("UTC"));
-        return format.format(new Date());
     }
 
     public LiveData<ResponseManager> editService(final ItemWithPrice itemWithPrice, File file, List<ItemPriceWithPrice> itemPriceWithPrices, String urlImg) {

@@ -13,12 +13,8 @@ import com.apollographql.apollo.exception.ApolloException;
 
 import org.jetbrains.annotations.NotNull;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.List;
-import java.util.Locale;
-import java.util.TimeZone;
 
 import mx.com.solleria.Client.InsertPhoneMutation;
 import mx.com.solleria.Client.UpdatePersonPhonesMutation;
@@ -117,10 +113,7 @@ public class ProviderRepository {
      */
     public LiveData<ResponseManager> disableProvider(String clientId){
         MutableLiveData<ResponseManager> mData = new MutableLiveData<>();
-        // The current time as an ISO-8601 timestamp in UTC.
-        SimpleDateFormat disable_format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US);
-        disable_format.setTimeZone(TimeZone.getTimeZone("UTC"));
-        String disable_date =   disable_format.format(new Date());
+        String disable_date = StaticValues.currentTimestamp();
 
        SoftDeleteSuppliersMutation mutation = SoftDeleteSuppliersMutation.builder()
                .id(clientId)

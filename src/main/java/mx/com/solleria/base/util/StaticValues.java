@@ -16,6 +16,10 @@ import android.widget.TextView;
 
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.TimeZone;
 
 import mx.com.solleria.base.R;
 
@@ -330,6 +334,13 @@ public class StaticValues {
         symbols.setGroupingSeparator(',');
         formatter.setDecimalFormatSymbols(symbols);
         return formatter.format(m);
+    }
+
+    /** The current moment as an ISO 8601 timestamp in UTC, e.g. for a deleted_at value. */
+    public static String currentTimestamp() {
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US);
+        format.setTimeZone(TimeZone.getTimeZone("UTC"));
+        return format.format(new Date());
     }
 
     //Formato de moneda
