@@ -75,7 +75,7 @@ public class PriceRepository {
 
                 }
             });
-        }, throwable -> mutableLiveData.postValue(new ResponseManager(new ApolloException("Token refresh failed", throwable))));
+        }, throwable -> mutableLiveData.postValue(new ResponseManager(throwable)));
 
         return mutableLiveData;
     }
@@ -109,7 +109,7 @@ public class PriceRepository {
                     mutableLiveData.postValue(new ResponseManager(e));
                 }
             });
-        }, throwable -> mutableLiveData.postValue(new ResponseManager(new ApolloException("Token refresh failed", throwable))));
+        }, throwable -> mutableLiveData.postValue(new ResponseManager(throwable)));
 
         return mutableLiveData;
     }
@@ -139,7 +139,7 @@ public class PriceRepository {
 
                 }
             });
-        }, throwable -> mutableLiveData.postValue(new ResponseManager(new ApolloException("Token refresh failed", throwable))));
+        }, throwable -> mutableLiveData.postValue(new ResponseManager(throwable)));
 
         return mutableLiveData;
 
@@ -174,7 +174,7 @@ public class PriceRepository {
                     mutableLiveData.postValue(new ResponseManager(e));
                 }
             });
-        }, throwable -> mutableLiveData.postValue(new ResponseManager(new ApolloException("Token refresh failed", throwable))));
+        }, throwable -> mutableLiveData.postValue(new ResponseManager(throwable)));
 
         return mutableLiveData;
 
