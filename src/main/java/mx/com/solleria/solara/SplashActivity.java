@@ -9,6 +9,8 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import io.reactivex.disposables.Disposable;
+
 import mx.com.solleria.base.auth.AuthStateManager;
 import mx.com.solleria.base.util.StaticValues;
 import mx.com.solleria.base.webservice.ResponseManager;
@@ -30,6 +32,8 @@ public class SplashActivity extends AppCompatActivity {
     private static final long CLOCK_TOLERANCE_MS = 5 * 60 * 1000;
 
     private ActivitySplashBinding binding;
+    /** The first sync, stopped when the user leaves from its dialog. */
+    private Disposable mSync;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -90,20 +94,19 @@ public class SplashActivity extends AppCompatActivity {
         Dialog dialog = new Dialog(this);
         dialog.setContentView(view.getRoot());
         dialog.setCancelable(false);
-        Runnable[] stopSync = {() -> { }};
         view.btnExit.setOnClickListener(v -> {
-            stopSync[0].run();
+            mSync.dispose();
             dialog.dismiss();
             finish();
         });
         dialog.show();
-        stopSync[0] = new SyncObserve(this).sync().subscribe(left -> {
+        mSync = new SyncObserve(this).sync().subscribe(left -> {
             view.textViewInfoSync.setText(getString(R.string.splash_sync_left, left));
             if (left == 0) {
                 dialog.dismiss();
                 open(MainActivity.class);
             }
-        })::dispose;
+        });
     }
 
     private void open(Class<?> screen) {
