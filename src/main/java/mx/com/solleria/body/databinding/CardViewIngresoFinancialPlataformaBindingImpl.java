@@ -437,7 +437,8 @@ public class CardViewIngresoFinancialPlataformaBindingImpl extends CardViewIngre
                 textView4 = ((dataSumTotal7NotNull) ? (dataSumTotal7ToString) : ("0"));
                 textView5 = ((dataSumTotal8NotNull) ? (dataSumTotal8ToString) : ("0"));
                 textView3 = ((dataSumTotal6NotNull) ? (dataSumTotal6ToString) : ("0"));
-                // Field 1 is "Tienda en línea" (entry 11, id 308); "0" when entry 1 or entry 11 has no total.
+                // Field 1 is "Tienda en línea" (entry 11, id 308); "0" when entry 1 or entry 11 has
+                // no total.
                 textView1 = ((dataSumTotal1NotNull && dataSumTotal11ToString != null) ? (dataSumTotal11ToString) : ("0"));
         }
 

@@ -64,7 +64,8 @@ public class TicketPuntoVenta extends AppCompatActivity {
     protected void onDestroy() {
         super.onDestroy();
 
-        // Drops pending posts, including the timed finish, before the list is sent to the second screen.
+        // Drops pending posts, including the timed finish, before the list is sent to the second
+        // screen.
         handler.removeCallbacksAndMessages(null);
         mPrintManager.sendImageToScreenD1(bluetoothPrintList);
         mPrintManager = null;

@@ -121,7 +121,6 @@ public class SalesHistoryFragment extends Fragment implements OnDialogClickListe
         // Mode is read once here; onItemClick and the options menu read the same flag, so it must
         // not change while this view exists.
         if (StaticValues.IS_MODE_ON_LINE) {
-            binding.includeHeaderSales.textviewDate.setText(dateLabel);
             salesHistoryViewModel.init(mFrom, mTo);
             salesHistoryViewModel.getSalesTicket().observe(getViewLifecycleOwner(), manager -> {
                 if (manager.isSuccessful()) {
