@@ -43,5 +43,5 @@ public interface ObjetoCanastaExtraDao {
     LiveData<List<ObjetoCanastaExtra>> loadAllProduct(int sale);
 
     @Query("SELECT COALESCE(SUM(precio), 0) AS Total FROM ObjetoCanastaExtra WHERE fkObjetoCanasta = :idObjetoCanastaExtra")
-    LiveData<Integer> getSumObjetoCanastaExtra(int idObjetoCanastaExtra);
+    LiveData<Float> getSumObjetoCanastaExtra(int idObjetoCanastaExtra);
 }

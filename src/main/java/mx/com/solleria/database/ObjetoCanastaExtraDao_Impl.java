@@ -414,26 +414,25 @@ public final class ObjetoCanastaExtraDao_Impl implements ObjetoCanastaExtraDao {
   }
 
   @Override
-  public LiveData<Integer> getSumObjetoCanastaExtra(final int idObjetoCanastaExtra) {
+  public LiveData<Float> getSumObjetoCanastaExtra(final int idObjetoCanastaExtra) {
     // COALESCE turns the NULL that SUM gives over no rows into 0. Only precio is summed, so
     // cantidad is ignored. The filter is on fkObjetoCanasta.
     final String _sql = "SELECT COALESCE(SUM(precio), 0) AS Total FROM ObjetoCanastaExtra WHERE fkObjetoCanasta = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, idObjetoCanastaExtra);
-    return __db.getInvalidationTracker().createLiveData(new String[]{"ObjetoCanastaExtra"}, false, new Callable<Integer>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"ObjetoCanastaExtra"}, false, new Callable<Float>() {
       @Override
-      public Integer call() throws Exception {
+      public Float call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final Integer _result;
+          final Float _result;
           if(_cursor.moveToFirst()) {
-            final Integer _tmp;
+            final Float _tmp;
             if (_cursor.isNull(0)) {
               _tmp = null;
             } else {
-              // getInt truncates the REAL sum. For example, 10.5 + 4.25 = 14.75 is emitted as 14.
-              _tmp = _cursor.getInt(0);
+              _tmp = _cursor.getFloat(0);
             }
             _result = _tmp;
           } else {

@@ -69,7 +69,7 @@ public class AppDataBaseTest {
         ObjetoCanasta line = canasta.get(0);
         line.setFkCanasta(id);
         int lineId = repository.inserObjetoCanastaWithReturn(line).subscribeOn(io()).blockingGet().intValue();
-        repository.insertObjetoExtra(new ObjetoCanastaExtra("p-leche", lineId, "", "Leche", 5f, 1, "Complemento"))
+        repository.insertObjetoExtra(new ObjetoCanastaExtra("p-leche", lineId, "", "Leche", 5.25f, 1, "Complemento"))
                 .subscribeOn(io()).blockingGet();
         CustomItemSale free = canasta.getCustomItemSale(0);
         free.setFkCanasta(id);
@@ -82,6 +82,9 @@ public class AppDataBaseTest {
         assertEquals("Café", storedLine.objetoCanasta.getName());
         assertEquals(2, storedLine.objetoCanasta.getQuantity());
         assertEquals("Leche", storedLine.objetoCanastaExtraList.get(0).getNombre());
+        LiveData<Float> extras = db.ObjetoExtraDao().getSumObjetoCanastaExtra(lineId);
+        extras.observeForever(total -> { });
+        assertEquals(5.25f, await(extras), 0.001f);
         assertEquals("Venta Libre", stored.listCustom.get(0).getName());
         assertEquals(1, stored.listCustom.get(0).getQuantity());
 

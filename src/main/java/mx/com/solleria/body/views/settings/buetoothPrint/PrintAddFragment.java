@@ -98,6 +98,7 @@ public class PrintAddFragment extends Fragment {
     private Spinner mSpinnerUsb;
     private UsbDevice mUsbDevice;
     private UsbManager mUsbManager;
+    private boolean mUsbReceiverRegistered;
 
 
     @Override
@@ -106,6 +107,10 @@ public class PrintAddFragment extends Fragment {
         // Releases the Bluetooth link that a test print may have left open.
         if (selectedDevice != null && selectedDevice.isConnected()) {
             selectedDevice.disconnect();
+        }
+        // An answer that comes after the form is gone must not reach it.
+        if (mUsbReceiverRegistered) {
+            requireActivity().unregisterReceiver(usbReceiver);
         }
     }
 
@@ -306,6 +311,8 @@ public class PrintAddFragment extends Fragment {
                     mAutoCompleteTextViewAddressIp.setText(printLight.getAddress());
                 }else if(printLight.getTypeInterface()==2){
                     spinner.setSelection(2);
+                }else if(printLight.getTypeInterface()==3){
+                    spinner.setSelection(3);
                 }
                 // Index 0 of paper_width_array must be the 58mm entry, because a stored width of
                 // 48 maps there. Any other width selects index 1.
@@ -380,8 +387,12 @@ public class PrintAddFragment extends Fragment {
         // the device extra.
         final PendingIntent permissionIntent = PendingIntent.getBroadcast(requireContext(), 0, new Intent(ACTION_USB_PERMISSION), 0);
         final IntentFilter filter = new IntentFilter(ACTION_USB_PERMISSION);
-        // Registered before the request so the answer broadcast is caught.
-        requireActivity().registerReceiver(usbReceiver, filter);
+        // Registered before the first request so the answer broadcast is caught, and only once,
+        // so each answer reaches it once.
+        if (!mUsbReceiverRegistered) {
+            requireActivity().registerReceiver(usbReceiver, filter);
+            mUsbReceiverRegistered = true;
+        }
         usbManager.requestPermission(usbConnection.getDevice(), permissionIntent);
     }
 

@@ -33,14 +33,7 @@ public class PrinterSettingsTest {
 
     @Test
     public void aNetworkPrinterAddedThroughTheListsButtonIsSavedListedEditedAndDeleted() throws Exception {
-        StandIn.signIn(RuntimeEnvironment.getApplication(), "ana");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        NavigationView drawer = activity.findViewById(R.id.nav_view);
-        MenuItem printers = drawer.getMenu().getItem(4).getSubMenu().getItem(1);
-        assertEquals("Impresora", printers.getTitle().toString());
-        activity.onNavigationItemSelected(printers);
-        ShadowLooper.idleMainLooper();
-
+        MainActivity activity = openPrinters();
         activity.findViewById(R.id.floating_print_add).performClick();
         ShadowLooper.idleMainLooper();
         ((Spinner) activity.findViewById(R.id.spinner_interface)).setSelection(1);
@@ -62,6 +55,37 @@ public class PrinterSettingsTest {
 
         ((RecyclerView) activity.findViewById(R.id.recycler_print)).getChildAt(0).findViewById(R.id.btn_borrar).performClick();
         assertEquals(Arrays.asList(), printers(activity, 0));
+    }
+
+    @Test
+    public void anOtrosPrinterOpensForEditingAsOtrosAndSavesAgain() throws Exception {
+        MainActivity activity = openPrinters();
+        activity.findViewById(R.id.floating_print_add).performClick();
+        ShadowLooper.idleMainLooper();
+        ((Spinner) activity.findViewById(R.id.spinner_interface)).setSelection(3);
+        ShadowLooper.idleMainLooper();
+        activity.findViewById(R.id.button_save_print).performClick();
+        assertEquals("iMin D1", printers(activity, 1).get(0).split(" \\|")[0]);
+
+        Screens.tapRow(activity.findViewById(R.id.recycler_print), "iMin D1");
+        Spinner type = activity.findViewById(R.id.spinner_interface);
+        StandIn.await(() -> "Otros".equals(type.getSelectedItem()), "the printer's type in the form");
+        activity.findViewById(R.id.button_save_print).performClick();
+        assertEquals("iMin D1", printers(activity, 1).get(0).split(" \\|")[0]);
+        ((RecyclerView) activity.findViewById(R.id.recycler_print)).getChildAt(0).findViewById(R.id.btn_borrar).performClick();
+        printers(activity, 0);
+    }
+
+    /** The printer list, opened from the drawer's "Impresora" as ana. */
+    private static MainActivity openPrinters() throws Exception {
+        StandIn.signIn(RuntimeEnvironment.getApplication(), "ana");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        NavigationView drawer = activity.findViewById(R.id.nav_view);
+        MenuItem printers = drawer.getMenu().getItem(4).getSubMenu().getItem(1);
+        assertEquals("Impresora", printers.getTitle().toString());
+        activity.onNavigationItemSelected(printers);
+        ShadowLooper.idleMainLooper();
+        return activity;
     }
 
     /** The name and address of each printer of the list, once it shows this many. */
