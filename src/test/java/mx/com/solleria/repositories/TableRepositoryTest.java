@@ -35,6 +35,9 @@ public class TableRepositoryTest {
         TableRepository tables = new TableRepository(RuntimeEnvironment.getApplication());
         AtomicReference<ResponseManager> pushed = new AtomicReference<>();
         tables.subscriptionSuborders("TAKE", "TAKE_AND_PRINT").observeForever(pushed::set);
+        // Each change waits for the answer before it: Apollo hands answers that arrive together to
+        // separate threads, so the older one can be posted last.
+        Screens.await(() -> pushed.get() != null, "the subscription's first answer");
         Canasta table = new Canasta();
         table.setCanastaName("Mesa " + tag);
         table.setTypeSale("TABLE");
@@ -43,6 +46,7 @@ public class TableRepositoryTest {
                 Screens.insertItem("Queso " + tag, 5), null, "Queso", 5, 1, null)));
 
         table.setTableId(answer(tables.insertOrderWithItem(order)).getReturningInsertStoreTable().id().toString());
+        Screens.await(() -> rounds(pushed.get()) == 1, "the first round pushed to the subscription");
         answer(tables.insertSuborder(order(table, line("Refresco", 20, 1))));
 
         AtomicReference<Object> basket = new AtomicReference<>();
